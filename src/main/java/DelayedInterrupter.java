@@ -1,0 +1,35 @@
+public final class DelayedInterrupter implements Runnable {
+
+    private Connection label;
+
+    static {
+        Static.regClass(85);
+        cinitclone();
+    }
+
+    DelayedInterrupter(Connection connection) {
+        label = connection;
+    }
+
+    public final void run() {
+        // Waits 20 seconds, then interrupts the connection's thread if it is still active
+        try {
+            // An interrupt ends the wait early, but the check below still runs.
+            Thread.sleep(20000L);
+        } catch (InterruptedException interruptedexception) {
+        }
+        try {
+            // Any exception from the lookup or the interrupt is dropped.
+            if (isNonZero(label.label.active ? 1 : 0)) ThreadRegistry.threadOf(label.label).interrupt();
+        } catch (Exception ex) {
+        }
+    }
+
+    public static void cinitclone() {}
+
+    private static boolean isNonZero(int i) {
+        return i != 0;
+    }
+
+    public static void clears() {}
+}

@@ -1,0 +1,55 @@
+package app.cache;
+
+public final class Ticker extends Component {
+	public static int	counter;
+
+	private static int[]					steps;
+
+	public final void tick() {
+		// the limit is checked against the value before the increment
+		final int previous = counter;
+		// Steps are 1 and 5: starting from 0, the seventh tick is the first one that runs the
+		// branch.
+		counter = previous + steps[0];
+		// Nothing here resets counter, so the branch keeps running on every later tick.
+		if (isGreater(previous, steps[1])) {
+			if (isNonNegative(
+				Settings.get("indLanguage")
+			)) {
+				Device.reset();
+				Device.screen.flush();
+			} else {
+				Device.reset();
+				Device.timers.stop();
+			}
+		}
+	}
+
+	public static void cinitclone() {
+		initSteps();
+	}
+
+	public static void clears() {
+		counter = 0;
+		steps = null;
+	}
+
+	private static boolean isGreater(final int a, final int b) {
+		return a > b;
+	}
+
+	private static boolean isNonNegative(final int a) {
+		return a >= 0;
+	}
+
+	private static void initSteps() {
+		final int[] steps = new int[2];
+		steps[0] = 1;
+		steps[1] = 5;
+		Ticker.steps = steps;
+	}
+	static {
+		Static.regClass(5);
+		cinitclone();
+	}
+}

@@ -1,0 +1,68 @@
+package app.cache2;
+
+public final class AnimationTicker extends Sprite
+{
+   public static int   label;
+
+   static
+   {
+      Static.regClass(5);
+      cinitclone();
+   }
+
+   /**
+    * Counts up by one per call and is only reset by clears(), so refreshing starts once the count
+    * before the call exceeds 5 and repeats on every tick after.
+    */
+   public final void tick()
+   {
+      int previous = AnimationTicker.label;
+      AnimationTicker.label = previous + constants[0];
+
+      // the threshold is checked against the count from before this tick
+      if (gt(previous, constants[1]))
+      {
+         // A non-negative "indLanguage" refreshes mainView, anything else refreshes view.
+         if (nonNegative(Config.getString("indLanguage")))
+         {
+            Screen.hide();
+            Screen.mainView.refresh();
+         }
+         else
+         {
+            Screen.hide();
+            Screen.view.refresh();
+         }
+      }
+   }
+
+   public static void cinitclone()
+   {
+      initConstants();
+   }
+
+   private static void initConstants()
+   {
+      constants = new int[2];
+      constants[0] = 1;
+      constants[1] = 5;
+   }
+
+   private static boolean gt(int value, int rhs)
+   {
+      return value > rhs;
+   }
+
+   private static boolean nonNegative(int value)
+   {
+      return value >= 0;
+   }
+
+   public static void clears()
+   {
+      AnimationTicker.label = 0;
+      constants = null;
+   }
+
+   private static int []constants;
+}

@@ -1,0 +1,43 @@
+package app.cache2;
+
+public final class Heartbeat implements Runnable {
+	
+	private SlotHolder holder;
+	
+	static {
+		Static.regClass(85);
+		cinitclone();
+	}
+	
+	Heartbeat(SlotHolder holder) {
+		this.holder = holder;
+	}
+	
+	/**
+	 * Waits 20 seconds, then interrupts the connection's thread only if the connection is still
+	 * active. Any exception just ends the run.
+	 */
+	public final void run() {
+		try {
+			Thread.sleep(20000L);
+		} catch (InterruptedException e) {
+			// an interrupted wait still goes on to the check below
+		}
+
+		try {
+			if (!isSet(this.holder.connection.active ? 1 : 0)) return;
+			Workers.threadOf(this.holder.connection).interrupt();
+		} catch (Exception e) {
+			return;
+		}
+	}
+	
+	public static void cinitclone() {}
+	
+	private static boolean isSet(int value) {
+		return value != 0;
+	}
+	
+	public static void clears() {}
+	
+}

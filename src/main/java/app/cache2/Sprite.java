@@ -1,0 +1,62 @@
+package app.cache2;
+
+import javax.microedition.lcdui.Image;
+
+public final class Sprite {
+	
+	public int label;
+	private int flags;
+	private int rowCount;
+	private static int[] offsets;
+	
+	static {
+		Static.regClass(19);
+		cinitclone();
+	}
+	
+	public Sprite(int label, int label2) {
+		// Grid cell to pixels with 24-pixel cells: cell (2,1) gives x = 2*24+12 = 60 and y =
+		// 1*24+24+3 = 51.
+		this.flags = label * offsets[0] + offsets[1];
+		this.rowCount = label2 * offsets[0] + offsets[0] + offsets[2];
+	}
+	
+	private Object lookupImage() {
+		Object image = Widget.cache.get(String.valueOf(this.label));
+		return notNull(image) ? image : null;
+	}
+	
+	public final void paint(Painter painter) {
+		// Draws only while Overlay.visible is false and the cache holds an image under this label.
+		if (isZero(Overlay.visible ? 1 : 0) && notNull(this.lookupImage())) painter.drawImage((Image) this.lookupImage(), this.flags, this.rowCount, this.offsets[3]);
+	}
+	
+	public static void cinitclone() {
+		initOffsets();
+	}
+	
+	private static void initOffsets() {
+		offsets = new int[4];
+		offsets[0] = 3 << 3;
+		offsets[1] = 3 << 2;
+		offsets[2] = 3;
+		// anchor: horizontal centre, bottom
+		offsets[3] = 1 ^ 32;
+	}
+	
+	private static boolean notNull(Object value) {
+		return value != null;
+	}
+	
+	private static boolean isZero(int value) {
+		return value == 0;
+	}
+	
+	/**
+	 * After this, constructing a Sprite throws NullPointerException until initOffsets runs again.
+	 */
+	public static void clears() {
+		offsets = null;
+	}
+	
+}

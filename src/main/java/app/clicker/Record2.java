@@ -1,0 +1,27 @@
+package app.clicker;
+
+public final class Record2 {
+    public int label;
+    public Group node;
+
+    static {
+        Static.regClass(144);
+        cinitclone();
+    }
+
+    /** Value of the priority entry selected by label. */
+    public final int label() {
+        // Throws when priority is null or label is negative or past the last entry.
+        return priority.entries[label].value;
+    }
+
+    public Bucket defaults;
+    public Listener priority;
+    public boolean flags;
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,32 @@
+package app.codec;
+
+public final class DelayedInterrupt implements Runnable {
+  private NetClient client;
+
+  static {
+    Static.regClass(85);
+    cinitclone();
+  }
+
+  DelayedInterrupt(NetClient client) {
+    this.client = client;
+  }
+
+  // Waits 20 seconds, then interrupts the session's thread if the session is still waiting.
+  public final void run() {
+    // An interrupted sleep still goes on to the check, so the interrupt can come early.
+    try {Thread.sleep(20000);} catch (InterruptedException ie) {}
+
+    // Any exception here is dropped, so this runnable always ends quietly.
+    try { if (isNonZero(client.session.waiting ? 1 : 0)) { SessionThreads.of(client.session).interrupt();}
+}
+    catch (Exception e) {}
+  }
+
+  public static void cinitclone() {}
+
+private static boolean isNonZero(int n){return n!=0;}
+
+  public static void clears() {}
+
+}

@@ -1,0 +1,33 @@
+package app.codec;
+
+/**
+ * Values are stored exactly as given, with no range checks, so zero or negative sizes pass
+ * through.
+ */
+public final class ShortQuad {
+   public short key;
+   public short width;
+   public short height;
+   public short depth;
+
+   public ShortQuad(
+      final short key,
+      final short width,
+      final short height,
+      final short depth
+   ) {
+      this.key = key;
+      this.width = width;
+      this.height = height;
+      this.depth = depth;
+   }
+
+   public static void cinitclone() {}
+
+   public static void clears() {}
+
+   static {
+      Static.regClass(155);
+      cinitclone();
+   }
+}

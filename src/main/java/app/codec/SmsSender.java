@@ -1,0 +1,69 @@
+package app.codec;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender
+    implements Runnable
+{
+
+    static
+    {
+        // Registers this class with the runtime before first use
+        Static.regClass(28);
+        cinitclone();
+    }
+
+    /**
+     * Returns immediately; sending and both callbacks run on a new thread, never the caller's.
+     */
+    public static void send(String text, String address, Callback onSuccess, Callback onFailure)
+    {
+        (new Thread(new SmsSender(address, text, address, onSuccess, onFailure))).start();
+    }
+
+    public final void run()
+    {
+        try
+        {
+            // One address string serves as both connection URL and message destination.
+            MessageConnection messageconnection = (MessageConnection)Connector.open(address);
+            TextMessage textmessage = (TextMessage)messageconnection.newMessage("text");
+            textmessage.setAddress(address);
+            textmessage.setPayloadText(text);
+            messageconnection.send(textmessage);
+            System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(label).toString());
+            // This call is inside the try, so an exception from onSuccess also runs onFailure.
+            onSuccess.invoke();
+        }
+        catch (Exception exception)
+        {
+            onFailure.invoke();
+        }
+    }
+
+    private SmsSender(String address, String text, String label, Callback onSuccess, Callback onFailure)
+    {
+        this.address = address;
+        this.text = text;
+        this.label = label;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    public static void clears()
+    {
+    }
+
+    private final String address;
+    private final String text;
+    private final String label;
+    private final Callback onSuccess;
+    private final Callback onFailure;
+}

@@ -1,0 +1,66 @@
+package app.codes;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+
+   private final SlotPool2 label2;
+   private final SlotPool2 aliases;
+   private final String label;
+   private final String flags;
+   private final String rowCount;
+
+   static {
+      Static.regClass(28);
+      cinitclone();
+   }
+
+   // Sends the text to the given address on a background thread; one callback on success, the other on failure.
+   public static void send(final String text, final String address, final SlotPool2 onSent, final SlotPool2 onError) {
+      (new Thread(new SmsSender(address, text, address, onSent, onError))).start();
+   }
+
+   /**
+    * send passes the same address as both url and recipient: url is opened as the connection and
+    * used as the message address, while recipient is only printed.
+    */
+   private SmsSender(String url, String text, String recipient, SlotPool2 onSent, SlotPool2 onError) {
+      this.label = url;
+      this.flags = text;
+      this.rowCount = recipient;
+      this.label2 = onSent;
+      this.aliases = onError;
+   }
+
+   public final void run() {
+      try {
+         MessageConnection connection = (MessageConnection)Connector.open(this.label);
+         TextMessage message = (TextMessage)connection.newMessage("text");
+         ((Message)message).setAddress(this.label);
+         message.setPayloadText(this.flags);
+         connection.send(message);
+         // The message text and recipient are written to standard output.
+         System.out.println((new StringBuffer("SMS data: ")).append(this.flags).append(", to: ").append(this.rowCount).toString());
+         // This runs inside the try, so if the success callback throws, the error callback runs as
+         // well.
+         this.label2.address();
+      } catch (Exception e) {
+         this.aliases.address();
+         return;
+      }
+      "".length();
+      if ("   ".length() >= " ".length() << (" ".length() << " ".length())) {
+         return;
+      }
+   }
+
+   public static void cinitclone() {
+   }
+
+   public static void clears() {
+   }
+}

@@ -1,0 +1,23 @@
+package app.codes;
+
+import javax.microedition.lcdui.Image;
+
+public final class SpriteImage
+{
+    public Image image;
+    public long timestamp;
+
+    static {
+        // Runs once, when the class is first used.
+        Static.regClass(90);
+        initStatics();
+    }
+
+    public static void initStatics()
+    {
+    }
+
+    public static void clearStatics()
+    {
+    }
+}

@@ -1,0 +1,50 @@
+package app.config;
+
+public final class Timer extends Sprite {
+
+    public static int code;
+    private static int[] steps;
+
+    public final void tick() {
+        int previous = code;
+        code = previous + steps[0];
+        if (greater(previous, steps[1]))
+            if (nonNegative(AppProperties.indexOf("indLanguage"))) {
+                Screens.prepare();
+                Screens.languageMenu.show();
+                return;
+            } else {
+                Screens.prepare();
+                Screens.startMenu.show();
+            }
+    }
+
+    public static void cinitclone() {
+        initTiming();
+    }
+
+    private static void initTiming() {
+        steps = new int[2];
+        steps[0] = 1;
+        // Evaluates to 5 (114 ^ 119), so the menu switch first happens on the seventh tick.
+        steps[1] = (0x97 ^ 0xAE) << 1 ^ (0xEC ^ 0x9B);
+    }
+
+    private static boolean greater(int i, int i2) {
+        return i > i2;
+    }
+
+    private static boolean nonNegative(int i) {
+        return i >= 0;
+    }
+
+    public static void clears() {
+        code = 0;
+        steps = null;
+    }
+
+    static {
+        Static.regClass(5);
+        cinitclone();
+    }
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+import javax.microedition.lcdui.Image;
+
+public final class TileSprite {
+
+    private int flags;
+    public int label;
+    private int rowCount;
+    private static int[] constants;
+
+    static {
+        Static.regClass(19);
+        cinitclone();
+    }
+
+    /**
+     * Pixel position: x = column*24+12, y = cell*24+27, so column 2, cell 1 gives 60, 51. Throws
+     * NullPointerException after clears() until cinitclone() runs again.
+     */
+    public TileSprite(int column, int cell) {
+        flags = column * constants[0] + constants[1];
+        rowCount = cell * constants[0] + constants[0] + constants[2];
+    }
+
+    private Object findImage() {
+        Object image = ImageStore.images.get(String.valueOf(this.label));
+        return isNotNull(image) ? image : null;
+    }
+
+    public final void draw(Surface g) {
+        // Draws nothing while DrawState.disabled is set or no image is stored under the label's
+        // decimal text.
+        if (isZero(DrawState.disabled ? 1 : 0) && isNotNull(findImage())) {
+            g.drawImage(
+                    (Image) findImage(),
+                    flags, rowCount, constants[3]);
+        }
+    }
+
+    public static void cinitclone() {
+        initConstants();
+    }
+
+    private static void initConstants() {
+        constants = new int[4];
+        // Values 24, 12, 3 and 33; the last is the anchor passed to drawImage.
+        constants[0] = "   ".length() << "   ".length();
+        constants[1] = "   ".length() << (" ".length() << " ".length());
+        constants[2] = "   ".length();
+        constants[3] = 1 ^ 0x20;
+    }
+
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
+    }
+
+    private static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    public static void clears() {
+        constants = null;
+    }
+}
