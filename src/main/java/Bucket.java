@@ -1,3 +1,5 @@
+import lib.Static;
+
 // Holds an array of headers and a counter
 public final class Bucket {
     // Header entries

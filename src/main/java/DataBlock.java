@@ -1,3 +1,5 @@
+import lib.Static;
+
 public final class DataBlock
 {
     public ResourceConfig config = new ResourceConfig();

@@ -1,13 +1,17 @@
+import app.config.JobThreads;
+import app.config.Task;
+import lib.Static;
+
 public final class DelayedInterrupter implements Runnable {
 
-    private Connection label;
+    private Task label;
 
     static {
         Static.regClass(85);
         cinitclone();
     }
 
-    DelayedInterrupter(Connection connection) {
+    DelayedInterrupter(Task connection) {
         label = connection;
     }
 
@@ -20,7 +24,7 @@ public final class DelayedInterrupter implements Runnable {
         }
         try {
             // Any exception from the lookup or the interrupt is dropped.
-            if (isNonZero(label.label.active ? 1 : 0)) ThreadRegistry.threadOf(label.label).interrupt();
+            if (isNonZero(label.job.running ? 1 : 0)) JobThreads.threadOf(label.job).interrupt();
         } catch (Exception ex) {
         }
     }

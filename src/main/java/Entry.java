@@ -1,3 +1,5 @@
+import lib.Static;
+
 public final class Entry {
 
     public int label;
@@ -18,7 +20,7 @@ public final class Entry {
     // Looks up the item at this entry's index in the table and returns its value.
     public final int getItemValue() {
         // Throws if next or that item is null, or label falls outside the items array.
-        return next.items[label].value;
+        return next.items[label].label;
     }
 
     public static void cinitclone() {

@@ -1,3 +1,5 @@
+import lib.Static;
+
 // Class holding three integer values
 public final class Header {
     public int entryCount;

@@ -1,4 +1,5 @@
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 // Holds an image together with a timestamp
 public final class ImageSlot {

@@ -1,3 +1,5 @@
+import lib.Static;
+
 public final class ListRecord {
 static {
 		// registers this class under its numeric id

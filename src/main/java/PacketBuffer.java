@@ -1,8 +1,10 @@
+import app.config.PacketMonitor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import lib.Static;
 
 public final class PacketBuffer {
 

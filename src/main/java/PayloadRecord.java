@@ -1,3 +1,5 @@
+import lib.Static;
+
 public final class PayloadRecord {
 static {
 		// registers this class under its numeric id

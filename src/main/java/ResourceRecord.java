@@ -1,3 +1,5 @@
+import lib.Static;
+
 // Class to store resource record information
 public final class ResourceRecord {
     /**

@@ -1,4 +1,8 @@
+import app.config.ImageOptions;
+import app.config.ImageStore;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class SpriteCell {
 
@@ -19,13 +23,13 @@ public final class SpriteCell {
     }
 
     private Object findImage() {
-        Object image = Resources.images.get(String.valueOf(label));
+        Object image = ImageStore.images.get(String.valueOf(label));
         return isSet(image) ? image : null;
     }
 
-    public final void draw(Renderer graphics) {
+    public final void draw(Graphics graphics) {
         // Draws nothing while rendering is disabled or no image is stored under this label.
-        if (isZero(RenderFlags.disabled ? 1 : 0)
+        if (isZero(ImageOptions.disabled ? 1 : 0)
                 && isSet(findImage())) graphics.drawImage((Image) findImage(), flags, rowCount, constants[3]);
     }
 

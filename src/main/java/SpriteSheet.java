@@ -1,4 +1,6 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class SpriteSheet {
     private int label;
@@ -34,10 +36,10 @@ public final class SpriteSheet {
         return;
     }
 
-    public final void draw(int label2, int x, int y, int w, int h, Renderer renderer) {
+    public final void draw(int label2, int x, int y, int w, int h, Graphics renderer) {
         // Out-of-range frame indices draw nothing rather than throw.
         if (isNonNegative(label2) && isLess(label2, this.rowCount)) {
-            renderer.drawFrame(this.label2, constants[0], this.offsets[label2], this.label, this.flags, w, x, y, h);
+            renderer.drawRegion(this.label2, constants[0], this.offsets[label2], this.label, this.flags, w, x, y, h);
         }
     }
 

@@ -1,3 +1,5 @@
+import lib.Static;
+
 public abstract class StateHolder {
 
     public abstract void update();

@@ -1,5 +1,9 @@
+import game.Config;
+import game.Screens;
+import lib.Static;
+
 public final class Timer
-    extends Sprite
+    extends game.Task
 {
     public static int elapsed;
 
@@ -18,12 +22,12 @@ public final class Timer
         // seventh tick after clears. It then runs on every tick, since nothing here resets
         // elapsed.
         if (isGreater(previous, steps[1])) {
-            if (isNonNegative(Game.hasFlag("indLanguage"))) {
-                App.load();
-                App.prefs.apply();
+            if (isNonNegative(Config.find("indLanguage"))) {
+                Screens.clear();
+                Screens.menu.show();
             } else {
-                App.load();
-                App.session.end();
+                Screens.clear();
+                Screens.languageSelect.show();
             }
         }
     }

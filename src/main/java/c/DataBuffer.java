@@ -1,10 +1,12 @@
 package c;
 
+import app.config.PacketMonitor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import lib.Static;
 
 public final class DataBuffer {
 
@@ -37,8 +39,8 @@ public final class DataBuffer {
     this.label = label;
     label2 = new ByteArrayInputStream(data);
     aliases = new DataInputStream(label2);
-    // Packets.onReceive runs only after the input streams exist.
-    Packets.onReceive(label, data);
+    // PacketMonitor.onReceived runs only after the input streams exist.
+    PacketMonitor.onReceived(label, data);
   }
 
   /**

@@ -1,5 +1,7 @@
 package c;
 
+import lib.Static;
+
 public final class RegistryRecord
 {
     public String flags;

@@ -1,15 +1,19 @@
 package c;
 
+import app.config.JobThreads;
+import app.config.Task;
+import lib.Static;
+
 public final class Sleeper implements Runnable {
 
-  private Connection handler;
+  private Task handler;
 
   static {
     Static.regClass(85);
     cinitclone();
   }
   
-  Sleeper(Connection handler) { this.handler = handler; }
+  Sleeper(Task handler) { this.handler = handler; }
   
   public final void run() {
     try {
@@ -21,8 +25,8 @@ public final class Sleeper implements Runnable {
     // after the wait, interrupt the worker thread if the session is still active
     try {
       // Any exception raised here is ignored.
-      if (!isNonZero(handler.session.active ? 1 : 0)) { return; }
-      Workers.threadFor(handler.session).interrupt();
+      if (!isNonZero(handler.job.running ? 1 : 0)) { return; }
+      JobThreads.threadOf(handler.job).interrupt();
     } catch (Exception ex) { }
   }
 

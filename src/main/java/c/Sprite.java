@@ -1,7 +1,10 @@
 package c;
 
+import app.config.ImageOptions;
+import app.config.ImageStore;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class Sprite {
 
@@ -27,8 +30,8 @@ public final class Sprite {
    */
   private Object lookup() { return ImageStore.images.get(String.valueOf(width)); }
 
-  public final void draw(Painter graphics) {
-    if (isZero(Screen.suspended ? 1 : 0)) {
+  public final void draw(Graphics graphics) {
+    if (isZero(ImageOptions.disabled ? 1 : 0)) {
       if (notNull(lookup())) {
         graphics.drawImage((Image)lookup(), x, y, params[3]);
       }

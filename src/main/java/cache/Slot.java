@@ -1,5 +1,7 @@
 package cache;
 
+import lib.Static;
+
 /**
  * Fields start at zero; nothing here sets them, and both hooks are empty.
  */

@@ -1,5 +1,7 @@
 package cache;
 
+import lib.Static;
+
 public final class SlotTable {
 
     private static int[] indexTable;

@@ -1,5 +1,7 @@
 package codes;
 
+import lib.Static;
+
 public final class Slot {
 
     public short width;

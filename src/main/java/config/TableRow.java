@@ -1,5 +1,7 @@
 package config;
 
+import lib.Static;
+
 public final class TableRow {
 	public int flags;
 	public String label2;

@@ -1,5 +1,7 @@
 package config;
 
+import lib.Static;
+
 public class TaggedByte {
 	public String code;
 	public byte kind;

@@ -1,5 +1,7 @@
 package e;
 
+import lib.Static;
+
 public final class PayloadRecord {
     public byte kind;
     public String flags;

@@ -1,5 +1,7 @@
 package g;
 
+import lib.Static;
+
 public class AutoController extends ClickerBase {
    static {
       Static.regClass(16);

@@ -1,5 +1,7 @@
 package game;
 
+import lib.Static;
+
 public final class Options {
 
 	static {

@@ -1,6 +1,8 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class SpriteSheet {
 	private 	int	 		label, 					
@@ -37,7 +39,7 @@ public final class SpriteSheet {
 		}
 	}
 	
-	public final void draw(int frame, int x, int y, int width, int height, GameGraphics g) {
+	public final void draw(int frame, int x, int y, int width, int height, Graphics g) {
 		// Out-of-range frames draw nothing.
 		if(frame >= 0 && frame < rowCount)
 			g.drawRegion(label2, cs[0], aliases[frame], label, flags, width, x, y, height);

@@ -1,5 +1,7 @@
 package game;
 
+import lib.Static;
+
 public final class Timer extends Task {
 	public static int 	count;
 	private static int[] cs;

@@ -1,5 +1,7 @@
 package app.cache;
 
+import lib.Static;
+
 public final class Animation {
 	public int	address;
 	public int	kind, PollerBase;

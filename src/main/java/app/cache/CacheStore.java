@@ -1,5 +1,7 @@
 package app.cache;
 
+import lib.Static;
+
 public abstract class CacheStore {
 
     public abstract void flush();

@@ -1,6 +1,7 @@
 package app.cache;
 
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class Icon {
 

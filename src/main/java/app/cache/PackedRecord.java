@@ -1,5 +1,7 @@
 package app.cache;
 
+import lib.Static;
+
 /**
  * Holder for SlotTable slots; all fields start at zero.
  */

@@ -1,18 +1,21 @@
 package app.cache;
 
+import java.util.Hashtable;
+import lib.Static;
+
 public final class Sink {
 
     /**
      * Registered entries, keyed by their kind.
      */
-    private static EntryTable entries;
+    private static Hashtable entries;
 
     static {
         Static.regClass(71);
         cinitclone();    }
 
     public static void cinitclone() {
-        entries = new EntryTable();
+        entries = new Hashtable();
     }
     public static void register(final CodeEntry entry) {
         // Keys are boxed Shorts, so lookup() with the same kind value finds this entry.

@@ -1,6 +1,8 @@
 package app.cache;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class SpriteSheet {
 	private Image label2;
@@ -41,13 +43,13 @@ public final class SpriteSheet {
 		final int tx, final int ty,
 		final int flipX,
 		final int a,
-		final Painter painter
+		final Graphics painter
 	) {
 		// Rows outside 0..rowCount-1 draw nothing and do not throw.
 		if (isNonNegative(row)
 			&& isLess(row, rowCount)
 		) {
-			painter.paint(
+			painter.drawRegion(
 				label2,
 				constants[0],
 				aliases[row],

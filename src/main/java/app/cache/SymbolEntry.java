@@ -1,5 +1,8 @@
 package app.cache;
 
+import app.config.Fonts;
+import lib.Static;
+
 public final class SymbolEntry {
 
     public int label;
@@ -21,10 +24,10 @@ public final class SymbolEntry {
         // The byte label is widened to int. Both reader calls below use keys[0], so after clears()
         // this constructor throws until cinitclone() runs again.
         this.label = label;
-        this.aliases = TextArrays.aliasReader.read(description, keys[0]);
+        this.aliases = Fonts.primary.wrap(description, keys[0]);
         // The rowCount field is decoded from the label2 argument, while the label2 field keeps the
         // rowCount array as passed.
-        this.rowCount = TextArrays.rowReader.read(label2, keys[0]);
+        this.rowCount = Fonts.secondary.wrap(label2, keys[0]);
         this.label2 = rowCount;
         this.flags = flags;
         this.imageHeight = imageHeight;

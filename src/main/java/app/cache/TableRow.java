@@ -1,5 +1,7 @@
 package app.cache;
 
+import lib.Static;
+
 public final class TableRow {
 	public int label, flags, rowCount, clearTable;
 	public String label2;

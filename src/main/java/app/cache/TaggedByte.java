@@ -1,5 +1,7 @@
 package app.cache;
 
+import lib.Static;
+
 public class TaggedByte {
 	static {
 		Static.regClass(151);

@@ -1,6 +1,10 @@
 package app.cache;
 
-public final class Ticker extends Component {
+import game.Config;
+import game.Screens;
+import lib.Static;
+
+public final class Ticker extends game.Task {
 	public static int	counter;
 
 	private static int[]					steps;
@@ -14,13 +18,13 @@ public final class Ticker extends Component {
 		// Nothing here resets counter, so the branch keeps running on every later tick.
 		if (isGreater(previous, steps[1])) {
 			if (isNonNegative(
-				Settings.get("indLanguage")
+				Config.find("indLanguage")
 			)) {
-				Device.reset();
-				Device.screen.flush();
+				Screens.clear();
+				Screens.menu.show();
 			} else {
-				Device.reset();
-				Device.timers.stop();
+				Screens.clear();
+				Screens.languageSelect.show();
 			}
 		}
 	}

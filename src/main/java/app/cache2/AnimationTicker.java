@@ -1,6 +1,10 @@
 package app.cache2;
 
-public final class AnimationTicker extends Sprite
+import game.Config;
+import game.Screens;
+import lib.Static;
+
+public final class AnimationTicker extends game.Task
 {
    public static int   label;
 
@@ -22,16 +26,16 @@ public final class AnimationTicker extends Sprite
       // the threshold is checked against the count from before this tick
       if (gt(previous, constants[1]))
       {
-         // A non-negative "indLanguage" refreshes mainView, anything else refreshes view.
-         if (nonNegative(Config.getString("indLanguage")))
+         // A non-negative "indLanguage" shows the menu, anything else the language list.
+         if (nonNegative(Config.find("indLanguage")))
          {
-            Screen.hide();
-            Screen.mainView.refresh();
+            Screens.clear();
+            Screens.menu.show();
          }
          else
          {
-            Screen.hide();
-            Screen.view.refresh();
+            Screens.clear();
+            Screens.languageSelect.show();
          }
       }
    }

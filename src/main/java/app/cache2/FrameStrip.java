@@ -1,6 +1,8 @@
 package app.cache2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class FrameStrip
 {
@@ -39,12 +41,12 @@ public final class FrameStrip
       }
    }
 
-   public final void draw(int row, int p1, int p2, int anchor, int rotation, SpriteFrame painter)
+   public final void draw(int row, int p1, int p2, int anchor, int rotation, Graphics painter)
    {
       // Out-of-range rows draw nothing; the source x is always 0.
       if (geq(row, constants[0]) && lt(row, this.rowCount))
       {
-         painter.paint(this.label2, constants[0], this.aliases[row], this.label, this.flags, anchor, p1, p2, rotation);
+         painter.drawRegion(this.label2, constants[0], this.aliases[row], this.label, this.flags, anchor, p1, p2, rotation);
       }
    }
 

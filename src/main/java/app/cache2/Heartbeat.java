@@ -1,15 +1,19 @@
 package app.cache2;
 
+import app.config.JobThreads;
+import app.config.Task;
+import lib.Static;
+
 public final class Heartbeat implements Runnable {
 	
-	private SlotHolder holder;
+	private Task holder;
 	
 	static {
 		Static.regClass(85);
 		cinitclone();
 	}
 	
-	Heartbeat(SlotHolder holder) {
+	Heartbeat(Task holder) {
 		this.holder = holder;
 	}
 	
@@ -25,8 +29,8 @@ public final class Heartbeat implements Runnable {
 		}
 
 		try {
-			if (!isSet(this.holder.connection.active ? 1 : 0)) return;
-			Workers.threadOf(this.holder.connection).interrupt();
+			if (!isSet(this.holder.job.running ? 1 : 0)) return;
+			JobThreads.threadOf(this.holder.job).interrupt();
 		} catch (Exception e) {
 			return;
 		}

@@ -1,5 +1,7 @@
 package app.cache2;
 
+import lib.Static;
+
 public final class IndexRecord
 {
     public int width;

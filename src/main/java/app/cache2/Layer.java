@@ -1,5 +1,8 @@
 package app.cache2;
 
+import javax.microedition.lcdui.Graphics;
+import lib.Static;
+
 public final class Layer {
 
     static {
@@ -11,15 +14,15 @@ public final class Layer {
     }
 
     public int label;
-    public SpriteFrame spriteFrame;
+    public Graphics spriteFrame;
     public LayerStyle style;
     public LayerTable table;
     public boolean aliases;
 
-    // Looks up the entry selected by label in the table and returns its count
+    // Looks up the entry selected by label in the table and returns its length
     public final int label() {
         // Label must lie within 0 to entries.length - 1, and table must be set, or this throws.
-        return table.entries[label].count;
+        return table.entries[label].length;
     }
 
     public static void clears() {

@@ -1,10 +1,12 @@
 package app.cache2;
 
+import app.config.PacketMonitor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import lib.Static;
 
 public final class Packet {
 	
@@ -52,7 +54,7 @@ public final class Packet {
 		this.label = label;
 		this.label2 = new ByteArrayInputStream(flags);
 		this.aliases = new DataInputStream(label2);
-		PacketInspector.inspect(label, flags);
+		PacketMonitor.onReceived(label, flags);
 	}
 	
 	public final byte[] toBytes() {

@@ -1,5 +1,7 @@
 package app.cache2;
 
+import lib.Static;
+
 public final class ShortQuad
 {
     public short first;

@@ -1,8 +1,11 @@
 package app.cache2;
 
+import java.util.Hashtable;
+import lib.Static;
+
 public final class ShortRegistry
 {
-    private static ObjectTable registry;
+    private static Hashtable registry;
  
     public ShortRegistry() {
     }
@@ -13,7 +16,7 @@ public final class ShortRegistry
     }
     
     public static void cinitclone() {
-        ShortRegistry.registry = new ObjectTable();
+        ShortRegistry.registry = new Hashtable();
     }
     
     /**

@@ -1,6 +1,10 @@
 package app.cache2;
 
+import app.config.ImageOptions;
+import app.config.ImageStore;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class Sprite {
 	
@@ -22,13 +26,13 @@ public final class Sprite {
 	}
 	
 	private Object lookupImage() {
-		Object image = Widget.cache.get(String.valueOf(this.label));
+		Object image = ImageStore.images.get(String.valueOf(this.label));
 		return notNull(image) ? image : null;
 	}
 	
-	public final void paint(Painter painter) {
-		// Draws only while Overlay.visible is false and the cache holds an image under this label.
-		if (isZero(Overlay.visible ? 1 : 0) && notNull(this.lookupImage())) painter.drawImage((Image) this.lookupImage(), this.flags, this.rowCount, this.offsets[3]);
+	public final void paint(Graphics painter) {
+		// Draws only while ImageOptions.disabled is false and the cache holds an image under this label.
+		if (isZero(ImageOptions.disabled ? 1 : 0) && notNull(this.lookupImage())) painter.drawImage((Image) this.lookupImage(), this.flags, this.rowCount, this.offsets[3]);
 	}
 	
 	public static void cinitclone() {

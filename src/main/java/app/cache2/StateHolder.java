@@ -1,5 +1,8 @@
 package app.cache2;
 
+import javax.microedition.lcdui.Graphics;
+import lib.Static;
+
 public abstract class StateHolder {
 
     public static StateEntry rowCount;
@@ -41,5 +44,5 @@ public abstract class StateHolder {
 
     public abstract void label();
 
-    public abstract void label(Painter painter);
+    public abstract void label(Graphics painter);
 }

@@ -1,5 +1,8 @@
 package app.cache2;
 
+import app.config.Fonts;
+import lib.Static;
+
 public final class SymbolEntry
 {
     public int label;
@@ -15,8 +18,8 @@ public final class SymbolEntry
      */
     public SymbolEntry(byte id, final String name, final String text, final String[] tags, final short[] shorts, final short flag2) {
         this.label = id;
-        this.names = Fonts.titleFont.wrapLines(name, lookupTable[0]);
-        this.texts = Fonts.bodyFont.wrapLines(text, lookupTable[0]);
+        this.names = Fonts.primary.wrap(name, lookupTable[0]);
+        this.texts = Fonts.secondary.wrap(text, lookupTable[0]);
         this.tags = tags;
         this.shortValues = shorts;
         this.flag2 = flag2;

@@ -1,5 +1,7 @@
 package app.cache2;
 
+import lib.Static;
+
 public class TokenKind {
     public String name;
     public byte flags;

@@ -1,6 +1,10 @@
 package app.clicker;
 
+import app.config.ImageOptions;
+import app.config.ImageStore;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class ImageTile {
 	private int flags;
@@ -39,8 +43,8 @@ public final class ImageTile {
 		return result;
 	}
 
-	public final void draw(Renderer renderer) {
-		if (ImageTile.isZero(ScreenState.hidden ? 1 : 0) && ImageTile.isNotNull(this.getImage())) {
+	public final void draw(Graphics renderer) {
+		if (ImageTile.isZero(ImageOptions.disabled ? 1 : 0) && ImageTile.isNotNull(this.getImage())) {
 			// The last argument is 33, the anchor passed to the renderer.
 			renderer.drawImage((Image) this.getImage(), this.flags, this.rowCount, constants[3]);
 		}

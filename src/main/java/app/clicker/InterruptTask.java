@@ -1,14 +1,18 @@
 package app.clicker;
 
+import app.config.JobThreads;
+import app.config.Task;
+import lib.Static;
+
 public final class InterruptTask implements Runnable {
-	private ClickerBase clicker;
+	private Task clicker;
 
 	static {
 		Static.regClass(85);
 		InterruptTask.cinitclone();
 	}
 
-	InterruptTask(ClickerBase clicker) {
+	InterruptTask(Task clicker) {
 		this.clicker = clicker;
 	}
 
@@ -22,10 +26,10 @@ public final class InterruptTask implements Runnable {
 		try {
 			// The flag is checked once, after the wait. A worker that finished in time is left
 			// alone.
-			if (!InterruptTask.isTrue(this.clicker.connection.busy ? 1 : 0)) {
+			if (!InterruptTask.isTrue(this.clicker.job.running ? 1 : 0)) {
 				return;
 			}
-			ConnectionWorker.threadOf(this.clicker.connection).interrupt();
+			JobThreads.threadOf(this.clicker.job).interrupt();
 		} catch (Exception e) {
 			return;
 		}

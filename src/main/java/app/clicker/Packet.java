@@ -1,10 +1,12 @@
 package app.clicker;
 
+import app.config.PacketMonitor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import lib.Static;
 
 public final class Packet {
 	private ByteArrayOutputStream flags = null;

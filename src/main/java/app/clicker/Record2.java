@@ -1,5 +1,7 @@
 package app.clicker;
 
+import lib.Static;
+
 public final class Record2 {
     public int label;
     public Group node;
@@ -12,7 +14,7 @@ public final class Record2 {
     /** Value of the priority entry selected by label. */
     public final int label() {
         // Throws when priority is null or label is negative or past the last entry.
-        return priority.entries[label].value;
+        return priority.entries[label].rowCount;
     }
 
     public Bucket defaults;

@@ -1,5 +1,7 @@
 package app.clicker;
 
+import lib.Static;
+
 public final class ResourceRecord
 {
 	public int label;

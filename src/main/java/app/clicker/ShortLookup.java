@@ -1,7 +1,10 @@
 package app.clicker;
 
+import java.util.Hashtable;
+import lib.Static;
+
 public final class ShortLookup {
-    private static ShortMap lookup;
+    private static Hashtable lookup;
 
     static
 	{
@@ -11,7 +14,7 @@ public final class ShortLookup {
 	
 	public static void cinitclone()
 	{
-		lookup = new ShortMap();
+		lookup = new Hashtable();
 	}
 	
     public static void store(final IndexedItem item) {

@@ -1,5 +1,7 @@
 package app.clicker;
 
+import lib.Static;
+
 public final class Slot {
 
     public byte flags;

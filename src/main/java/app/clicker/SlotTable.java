@@ -1,5 +1,7 @@
 package app.clicker;
 
+import lib.Static;
+
 public final class SlotTable {
 
     private static int[] indices;

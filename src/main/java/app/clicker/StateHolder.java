@@ -1,5 +1,7 @@
 package app.clicker;
 
+import lib.Static;
+
 public abstract class StateHolder {
     public static app.clicker.Node rowCount;
     public static app.clicker.Node label2;

@@ -1,5 +1,8 @@
 package app.clicker;
 
+import app.config.Fonts;
+import lib.Static;
+
 public final class SymbolEntry {
     private static int[] offsets;
     public int label;
@@ -20,8 +23,8 @@ public final class SymbolEntry {
         this.label = label;
         // Needs offsets filled by the static block; after clears() this throws
         // NullPointerException until cinitclone() runs again.
-        this.rowCount = TextWrap.primary.decode(whatThese, SymbolEntry.offsets[0]);
-        this.label2 = TextWrap.secondary.decode(units, SymbolEntry.offsets[0]);
+        this.rowCount = Fonts.primary.wrap(whatThese, SymbolEntry.offsets[0]);
+        this.label2 = Fonts.secondary.wrap(units, SymbolEntry.offsets[0]);
         this.aliases = aliases;
         this.flags = flags;
         this.imageHeight = imageHeight;

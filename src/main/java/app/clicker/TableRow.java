@@ -1,5 +1,7 @@
 package app.clicker;
 
+import lib.Static;
+
 /**
  * Holds a row's settings; label comes from a seven-entry static table, indexed by the
  * constructor's type.

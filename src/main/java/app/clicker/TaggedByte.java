@@ -1,5 +1,7 @@
 package app.clicker;
 
+import lib.Static;
+
 public class TaggedByte {
     public byte tag;
     public String text;

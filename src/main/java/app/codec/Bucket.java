@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 /**
  * Nothing here keeps count in step with the length of buckets.
  */

@@ -1,14 +1,18 @@
 package app.codec;
 
+import app.config.JobThreads;
+import app.config.Task;
+import lib.Static;
+
 public final class DelayedInterrupt implements Runnable {
-  private NetClient client;
+  private Task client;
 
   static {
     Static.regClass(85);
     cinitclone();
   }
 
-  DelayedInterrupt(NetClient client) {
+  DelayedInterrupt(Task client) {
     this.client = client;
   }
 
@@ -18,7 +22,7 @@ public final class DelayedInterrupt implements Runnable {
     try {Thread.sleep(20000);} catch (InterruptedException ie) {}
 
     // Any exception here is dropped, so this runnable always ends quietly.
-    try { if (isNonZero(client.session.waiting ? 1 : 0)) { SessionThreads.of(client.session).interrupt();}
+    try { if (isNonZero(client.job.running ? 1 : 0)) { JobThreads.threadOf(client.job).interrupt();}
 }
     catch (Exception e) {}
   }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 public final class Frames {
 	public ShortCache header;
 	public FrameQuad[] quads;

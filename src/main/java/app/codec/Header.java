@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 /**
  * Plain holder of three ints that are never checked.
  */

@@ -1,6 +1,7 @@
 package app.codec;
 
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 /**
  * Pairs an Image with a timestamp, and has no behaviour of its own.

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 public class NamedFlag{
 	public byte code;
 	public String label;

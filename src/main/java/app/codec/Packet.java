@@ -1,10 +1,12 @@
 package app.codec;
 
+import app.config.PacketMonitor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import lib.Static;
 
 public final class Packet {
   public byte label;
@@ -37,7 +39,7 @@ public final class Packet {
     this.label = label;
     inputBuffer = new ByteArrayInputStream(data);
     reader = new DataInputStream(inputBuffer);
-PacketLog.record(label, data);
+PacketMonitor.onReceived(label, data);
   }
 
   public final byte[] toByteArray() {

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 public final class RegistryRecord {
     public String flags;
     public int label;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 public final class ResourceRecord {
 	public String label;
 	public short rowCount;

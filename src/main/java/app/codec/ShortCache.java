@@ -1,10 +1,13 @@
 package app.codec;
 
+import java.util.Hashtable;
+import lib.Static;
+
 public final class ShortCache {
-   private static LookupTable cache;
+   private static Hashtable cache;
 
    public static void cinitclone() {
-      cache = new LookupTable();
+      cache = new Hashtable();
    }
 
    /**

@@ -1,9 +1,10 @@
 package app.codec;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import lib.Static;
 
 public final class SmsSender
     implements Runnable

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 public final class Span {
    public int start;
    public int end;

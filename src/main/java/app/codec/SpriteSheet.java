@@ -1,6 +1,8 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class SpriteSheet
 {
@@ -33,10 +35,10 @@ public final class SpriteSheet
         }
     }
  
-    public final void label(final int index, final int frame, final int count, final int x, final int y, final BaseTask task) {
+    public final void label(final int index, final int frame, final int count, final int x, final int y, final Graphics task) {
         // An index outside 0 to rowCount-1 draws nothing rather than throwing.
         if (isNonNegative(index) && isBelow(index, this.rowCount)) {
-            task.label(this.image, constants[0], this.aliases[index], this.startX, this.flagB, x, frame, count, y);
+            task.drawRegion(this.image, constants[0], this.aliases[index], this.startX, this.flagB, x, frame, count, y);
         }
     }
 

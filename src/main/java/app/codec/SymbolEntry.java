@@ -1,5 +1,8 @@
 package app.codec;
 
+import app.config.Fonts;
+import lib.Static;
+
 /**
  * Each SymbolEntry needs constants set up by the static block, so constructing one after clears()
  * fails.
@@ -24,8 +27,8 @@ public final class SymbolEntry {
       this.label = label;
       // Reads constants[0], so this throws NullPointerException after clears() until cinitclone()
       // runs again.
-      this.rowCount = Packet.primary.buffer(name, constants[0]);
-      this.label2 = Packet.secondary.buffer(name2, constants[0]);
+      this.rowCount = Fonts.primary.wrap(name, constants[0]);
+      this.label2 = Fonts.secondary.wrap(name2, constants[0]);
       this.aliases = aliases;
       this.flags = flags;
       this.imageHeight = imageHeight;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 public final class TableRow {
 	public boolean aliases;
 	public String label2;

@@ -1,11 +1,14 @@
 package app.codec;
 
+import app.config.ImageOptions;
+import app.config.ImageStore;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class TileSprite {
   private Object image() {
-    Object cached = ImageCache.images.get(String.valueOf(label));
+    Object cached = ImageStore.images.get(String.valueOf(label));
     return isSet(cached)?cached:null;
   }
 
@@ -26,8 +29,8 @@ public final class TileSprite {
   /**
    * Draws nothing while rendering is disabled or no image is cached under label.
    */
-  public final void draw(tGraphics tg) {
-    if (isZero(RenderState.disabled ? 1 : 0) && (isSet(image())))
+  public final void draw(Graphics tg) {
+    if (isZero(ImageOptions.disabled ? 1 : 0) && (isSet(image())))
       tg.drawImage((Image) image(), flags, rowCount, table[3]);
     
   }

@@ -1,6 +1,10 @@
 package app.codec;
 
-public final class Timer extends Sprite
+import game.Config;
+import game.Screens;
+import lib.Static;
+
+public final class Timer extends game.Task
 {
     public static int label;
     private static int[] offsets;
@@ -14,20 +18,20 @@ public final class Timer extends Sprite
     }
     
     @Override
-    public final void label() {
+    public final void tick() {
         int previous = label;
         label = previous + offsets[0];
         // The check uses the value before the increment, so calls one to six only count; since
         // nothing here lowers label, every later call resets.
         if (isAbove(previous, offsets[1])) {
             // A non-negative language index selects the language advancer.
-            if (isNonNegative(reader.check("indLanguage"))) {
-                ShortQuad.reset();
-                ShortQuad.languageAdvancer.reset();
+            if (isNonNegative(Config.find("indLanguage"))) {
+                Screens.clear();
+                Screens.menu.show();
             }
             else {
-                ShortQuad.reset();
-                ShortQuad.defaultAdvancer.reset();
+                Screens.clear();
+                Screens.languageSelect.show();
             }
         }
         

@@ -1,5 +1,9 @@
 package app.codes;
 
+import app.config.JobThreads;
+import app.config.Task;
+import lib.Static;
+
 /**
  * Watchdog: after 20 seconds, if the pool's worker is still flagged ready,
  * interrupts the thread looked up for that worker. Exceptions here are
@@ -7,14 +11,14 @@ package app.codes;
  */
 public final class DelayedInterrupt implements Runnable {
 
-    private SlotPool target;
+    private Task target;
 
     static {
         Static.regClass(85);
         cinitclone();
     }
 
-    DelayedInterrupt(SlotPool slots) {
+    DelayedInterrupt(Task slots) {
         target = slots;
     }
 
@@ -29,8 +33,8 @@ public final class DelayedInterrupt implements Runnable {
         try {
             // The flag is read after the wait, so only a worker still ready at that point is
             // interrupted. A failed lookup is swallowed.
-            if (target.worker.ready) {
-                codes.lookup(target.worker).interrupt();
+            if (target.job.running) {
+                JobThreads.threadOf(target.job).interrupt();
             }
         }
         catch (Exception ignored) {

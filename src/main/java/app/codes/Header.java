@@ -1,5 +1,7 @@
 package app.codes;
 
+import lib.Static;
+
 public final class Header
 {
     public int label;

@@ -1,5 +1,7 @@
 package app.codes;
 
+import lib.Static;
+
 /**
  * Without a constructor, the arrays and flags start null and the numeric fields start at zero.
  */

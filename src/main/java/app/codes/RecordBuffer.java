@@ -1,10 +1,12 @@
 package app.codes;
 
+import app.config.PacketMonitor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import lib.Static;
 
 /**
  * Tagged byte buffer. Holds an output stream when opened for writing and
@@ -48,7 +50,7 @@ public final class RecordBuffer {
         aliases = new ByteArrayInputStream(payload);
         label2 = new DataInputStream(aliases);
         // Only buffers opened for reading are tracked.
-        RecordTracker.track(startTag, payload);
+        PacketMonitor.onReceived(startTag, payload);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.codes;
 
+import lib.Static;
+
 /**
  * No constructor sets these fields, so label starts at 0 and flags at null.
  */

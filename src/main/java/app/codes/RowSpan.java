@@ -1,5 +1,7 @@
 package app.codes;
 
+import lib.Static;
+
 public final class RowSpan
 {
     public int start;

@@ -1,5 +1,7 @@
 package app.codes;
 
+import lib.Static;
+
 /**
  * Both ListRecord arrays start null and label starts at 0 until a caller assigns them.
  */

@@ -1,10 +1,11 @@
 package app.codes;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import lib.Static;
 
 public final class SmsSender implements Runnable {
 

@@ -1,14 +1,17 @@
 package app.codes;
 
+import java.util.Hashtable;
+import lib.Static;
+
 public final class SymbolCache
 {
-    private static ObjectTable cache;
+    private static Hashtable cache;
 	static {
 		Static.regClass(71);
 		cinitclone();
 	}
 	public static void cinitclone() {
-        SymbolCache.cache = new ObjectTable();
+        SymbolCache.cache = new Hashtable();
     }
 	public static void register(final SymbolRecord symbol) {
 		SymbolCache.cache.put(new Short(symbol.id), symbol);

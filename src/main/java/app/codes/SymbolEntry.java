@@ -1,5 +1,8 @@
 package app.codes;
 
+import app.config.Fonts;
+import lib.Static;
+
 public final class SymbolEntry
 {
     public int label;
@@ -17,8 +20,8 @@ public final class SymbolEntry
     {
 		super();
 		this.label = b;
-		this.rowCount = StringTables.primary.split(rowText, keys[0]);
-        this.label2 = StringTables.secondary.split(labelText, keys[0]);
+		this.rowCount = Fonts.primary.wrap(rowText, keys[0]);
+        this.label2 = Fonts.secondary.wrap(labelText, keys[0]);
         this.aliases = aliases;
         this.flags = flags;
 		this.imageHeight = s;

@@ -1,5 +1,7 @@
 package app.codes;
 
+import lib.Static;
+
 public class TaggedByte {
     public String label;
     public byte flags;

@@ -1,7 +1,10 @@
 package app.codes;
 
+import app.config.ImageOptions;
+import app.config.ImageStore;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 /**
  * A tile rendered onto a cell of the board. Position is derived from
@@ -35,7 +38,7 @@ public final class TileSprite {
         Object found;
         Object img;
         // The cache is keyed by the slot number as a decimal string.
-        if ((found = ImageCache.descriptions.get(String.valueOf(slot))) != null) {
+        if ((found = ImageStore.images.get(String.valueOf(slot))) != null) {
             img = found;
         }
         else {
@@ -45,8 +48,8 @@ public final class TileSprite {
         return img;
     }
 
-    public final void draw(Painter g) {
-        if (!RenderState.suppressed && getImage() != null) {
+    public final void draw(Graphics g) {
+        if (!ImageOptions.disabled && getImage() != null) {
             g.drawImage((Image) getImage(), cellX, cellY, table[3]);
         }
     }

@@ -1,5 +1,7 @@
 package app.codes;
 
+import lib.Static;
+
 public abstract class rowCount {
 	public static defaults rowCount;
 

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 /**
  * Holds GameEvent entries and a separate count; this class never checks count against
  * entries.length.

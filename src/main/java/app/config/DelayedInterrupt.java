@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 /**
  * Interrompe il thread del job dopo un'attesa fissa.
  */

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public final class FieldDescriptor {
 	public int code;
 	public int kind;

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 /**
  * Public mutable fields only; its cinitclone and clears hooks do nothing.
  */

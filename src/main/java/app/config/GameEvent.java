@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 /**
  * Three plain int fields; clears and cinitclone do nothing here.
  */

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public final class Header {
 
     public int count;
@@ -8,6 +10,9 @@ public final class Header {
     public FlagSet flagSet;
     public static FlagSet[] flagSets;
     private static int[] constants;
+
+    public Header() {
+    }
 
     public Header(byte flagIndex, int count, int scale, short kind) {
         // flagSets must be assigned and long enough for flagIndex; a negative byte index throws.

@@ -1,6 +1,7 @@
 package app.config;
 
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 /**
  * Holds an image and its creation time; clears and cinitclone do nothing.

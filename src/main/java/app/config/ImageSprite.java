@@ -1,6 +1,8 @@
 package app.config;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 /**
  * Immagine posizionata su una griglia.
@@ -71,7 +73,7 @@ public final class ImageSprite
      *
      * @param graphics painter su cui disegnare
      */
-    public final void paint(Painter graphics)
+    public final void paint(Graphics graphics)
     {
         // Nothing is drawn while images are disabled or the image is missing from the cache.
         if (isZero(ImageOptions.disabled ? 1 : 0))

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public final class PayloadRecord {
     /**
      * Holds only -128 to 127 because it is a byte.

@@ -1,7 +1,10 @@
 package app.config;
 
+import java.util.Hashtable;
+import lib.Static;
+
 public final class Registry {
-	private static LookupTable cache;
+	private static Hashtable cache;
 
 	static {
 		Static.regClass(71);
@@ -9,7 +12,7 @@ public final class Registry {
 	}
 
 	public static void cinitclone() {
-		cache = new LookupTable();
+		cache = new Hashtable();
 	}
 
 	public static void register(RegistryEntry entry) {

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public final class RegistryRecord {
     public int label;
     public String flags;

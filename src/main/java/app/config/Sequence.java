@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public final class Sequence {
     public int code;
     public Bucket flagA;
@@ -19,11 +21,11 @@ public final class Sequence {
     }
 
     /**
-     * this.code indexes Registry.entries; an out-of-range code throws
+     * this.code indexes count.entries; an out-of-range code throws
      * ArrayIndexOutOfBoundsException.
      */
     public final int code() {
-        return Registry.entries[this.code].value;
+        return count.entries[this.code].rowCount;
     }
 
     public Sequence() {

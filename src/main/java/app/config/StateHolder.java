@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public abstract class StateHolder {
     public static Header label;
     public static Header label2;

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public final class SymbolBounds {
 
     public short label;

@@ -1,8 +1,11 @@
 package app.config;
 
+import java.util.Hashtable;
+import lib.Static;
+
 public final class SymbolRegistry {
 
-    private static LookupTable registry;
+    private static Hashtable registry;
 
     static {
         Static.regClass(71);
@@ -10,7 +13,7 @@ public final class SymbolRegistry {
     }
     
     public static void cinitclone() {
-        SymbolRegistry.registry = new LookupTable();
+        SymbolRegistry.registry = new Hashtable();
     }
     
     /**

@@ -1,6 +1,8 @@
 package app.config;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class TileRowTable {
 
@@ -28,10 +30,10 @@ public final class TileRowTable {
 
     }
 
-    public final void drawTile(int index, int x, int y, int anchor, int transform, Renderer target) {
+    public final void drawTile(int index, int x, int y, int anchor, int transform, Graphics target) {
         // Indices outside 0..rowCount-1 draw nothing.
         if (nonNegative(index) && lessThan(index, this.rowCount)) {
-            target.drawTile(this.label2, constants[0], this.aliases[index], this.label, this.flags, anchor, x, y, transform);
+            target.drawRegion(this.label2, constants[0], this.aliases[index], this.label, this.flags, anchor, x, y, transform);
         }
     }
 

@@ -1,6 +1,10 @@
 package app.config;
 
-public final class Timer extends Sprite {
+import game.Config;
+import game.Screens;
+import lib.Static;
+
+public final class Timer extends game.Task {
 
     public static int code;
     private static int[] steps;
@@ -9,13 +13,13 @@ public final class Timer extends Sprite {
         int previous = code;
         code = previous + steps[0];
         if (greater(previous, steps[1]))
-            if (nonNegative(AppProperties.indexOf("indLanguage"))) {
-                Screens.prepare();
-                Screens.languageMenu.show();
+            if (nonNegative(Config.find("indLanguage"))) {
+                Screens.clear();
+                Screens.menu.show();
                 return;
             } else {
-                Screens.prepare();
-                Screens.startMenu.show();
+                Screens.clear();
+                Screens.languageSelect.show();
             }
     }
 

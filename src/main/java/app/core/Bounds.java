@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public final class Bounds {
     public short left;
     public short top;

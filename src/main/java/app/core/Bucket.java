@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 /**
  * size is a separate field, and this class does not keep it equal to blocks.length.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public final class DataBlock {
     private static int[] limits;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import app.config.JobThreads;
+import app.config.Task;
+import lib.Static;
+
 public final class DelayedInterrupt implements Runnable {
 
 	private Task target;
@@ -22,8 +26,8 @@ public final class DelayedInterrupt implements Runnable {
 		}
 		try {
 			// Errors here, such as a null request or thread, are swallowed.
-			if (isNonZero(target.request.pending ? 1 : 0)) {
-				RequestThreads.threadOf(target.request).interrupt();
+			if (isNonZero(target.job.running ? 1 : 0)) {
+				JobThreads.threadOf(target.job).interrupt();
 			}
 		} catch (Exception ignored) {
 		}

@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public final class EntryMeta {
    public int width;
    public int height;

@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 /**
  * Holds index, size and length; no method here checks or relates them.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 /**
  * Pairs an image with a timestamp. cinitclone and clears do nothing here.

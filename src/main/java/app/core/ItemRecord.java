@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public final class ItemRecord {
     public static ItemTemplate[] headers;
     private static int[] divisors;

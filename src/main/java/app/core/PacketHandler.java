@@ -1,10 +1,12 @@
 package app.core;
 
+import app.config.PacketMonitor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import lib.Static;
 
 /**
  * Holds one message: a type byte plus either output streams for building it or input streams for
@@ -35,13 +37,13 @@ public final class PacketHandler {
 	}
 
 	/**
-	 * Read mode: the data is reported to PacketEvents before any reading starts.
+	 * Read mode: the data is reported to PacketMonitor before any reading starts.
 	 */
 	public PacketHandler(byte type, byte[] data) {
 		this.messageType = type;
 		inBuffer = new ByteArrayInputStream(data);
 		aliases = new DataInputStream(inBuffer);
-		PacketEvents.received(type, data);
+		PacketMonitor.onReceived(type, data);
 	}
 
 	/**

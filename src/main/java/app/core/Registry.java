@@ -1,8 +1,11 @@
 package app.core;
 
+import java.util.Hashtable;
+import lib.Static;
+
 public final class Registry {
 
-   private static Table cache;
+   private static Hashtable cache;
 
    static {
       Static.regClass(71);
@@ -10,7 +13,7 @@ public final class Registry {
    }
 
    public static void cinitclone() {
-      Registry.cache = new Table();
+      Registry.cache = new Hashtable();
    }
 
    public static void register(

@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public final class Slot {
     public short length;
     public byte kind;

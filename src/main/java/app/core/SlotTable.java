@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 // Holds a Slot array whose size depends on the mode passed to the constructor
 public final class SlotTable {
     public Slot[] label;

@@ -1,6 +1,8 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class SpriteSheet {
 
@@ -33,12 +35,12 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawSlice(int index, int label, int label2, int flags, int rowCount, GraphicsTarget graphicsTarget) {
+    public final void drawSlice(int index, int label, int label2, int flags, int rowCount, Graphics graphicsTarget) {
         // An index outside 0 to rowCount-1 draws nothing instead of throwing.
         if (isNonNegative(index) && isBelow(index, this.rowCount)) {
             // The caller's flags goes ahead of its label and label2, after this sheet's own label
             // and flags.
-            graphicsTarget.drawSlice(this.label2, SpriteSheet.constants[0], this.aliases[index], this.label, this.flags, flags, label, label2, rowCount);
+            graphicsTarget.drawRegion(this.label2, SpriteSheet.constants[0], this.aliases[index], this.label, this.flags, flags, label, label2, rowCount);
         }
     }
 

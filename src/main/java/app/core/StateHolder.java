@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+import lib.Static;
+
 public abstract class StateHolder {
 
     public static defaults rowCount;
@@ -9,7 +12,7 @@ public abstract class StateHolder {
 
     public abstract void paint();
 
-    public abstract void paint(GraphicsTarget target);
+    public abstract void paint(Graphics target);
 
     static {
         Static.regClass(34);

@@ -1,5 +1,8 @@
 package app.core;
 
+import app.config.Fonts;
+import lib.Static;
+
 public final class SymbolEntry {
    public int type;
    public short[] values;
@@ -23,11 +26,11 @@ public final class SymbolEntry {
       // Both splits read constants[0], which fillTable sets; after clears() the table is null, so
       // constructing throws NullPointerException.
       this.names =
-          TextCodec.primary.split(names,
+          Fonts.primary.wrap(names,
                                   constants[
                                       "".length()]);
       this.labels =
-          TextCodec.secondary.split(labels,
+          Fonts.secondary.wrap(labels,
                                     constants[
                                         "".length()]);
       this.items = items;

@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public final class Table {
 
     public int label;
@@ -28,11 +30,11 @@ public final class Table {
     }
 
 
-    // Reads the count stored in the dispatcher entry selected by this table's label.
+    // Reads the rowCount stored in the dispatcher entry selected by this table's label.
     public final int count() {
 
         // Throws if imageHeight is null or label is outside 0 to entries.length - 1.
-        return imageHeight.entries[label].count;
+        return imageHeight.entries[label].rowCount;
     }
 
 

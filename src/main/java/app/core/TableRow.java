@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public final class TableRow {
    public String label2;
    public int label;

@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 /**
  * Pairs a label with one flags byte; registered under id 151.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public class ThreadSleeper {
    static {
       Static.regClass(122);

@@ -1,6 +1,10 @@
 package app.core;
 
+import app.config.ImageOptions;
+import app.config.ImageStore;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class TileSprite {
 
@@ -28,10 +32,10 @@ public final class TileSprite {
         return isNotNull(image) ? image : null;
     }
 
-    public final void draw(Surface g) {
-        // Draws nothing while DrawState.disabled is set or no image is stored under the label's
+    public final void draw(Graphics g) {
+        // Draws nothing while ImageOptions.disabled is set or no image is stored under the label's
         // decimal text.
-        if (isZero(DrawState.disabled ? 1 : 0) && isNotNull(findImage())) {
+        if (isZero(ImageOptions.disabled ? 1 : 0) && isNotNull(findImage())) {
             g.drawImage(
                     (Image) findImage(),
                     flags, rowCount, constants[3]);

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class Timer extends Sprite {
+import game.Config;
+import game.Screens;
+import lib.Static;
+
+public final class Timer extends game.Task {
    private static int[] timerValues;
    public static int ticks;
 
@@ -10,13 +14,13 @@ public final class Timer extends Sprite {
       ticks += timerValues[0];
       // The strict check uses the count from before this tick's increment.
       if (isAbove(previous, timerValues[1])) {
-         // ScreenBase.reset runs either way; the lookup only picks which second object is reset.
-         if (isNonNegative(LanguageCursor.lookup("indLanguage"))) {
-            ScreenBase.reset();
-            ScreenBase.chunkBuffer.reset();
+         // Screens.clear runs either way; the lookup only picks which screen is shown.
+         if (isNonNegative(Config.find("indLanguage"))) {
+            Screens.clear();
+            Screens.menu.show();
          } else {
-            ScreenBase.reset();
-            ScreenBase.task.reset();
+            Screens.clear();
+            Screens.languageSelect.show();
          }
       }
 

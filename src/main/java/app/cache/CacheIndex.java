@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class CacheIndex {
+    public Header[] pages;
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class CodeEntry {
+    public short kind;
+}

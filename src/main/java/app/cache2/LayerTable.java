@@ -1,0 +1,5 @@
+package app.cache2;
+
+public final class LayerTable {
+    public Header[] entries;
+}

@@ -1,0 +1,5 @@
+package app.cache2;
+
+public final class RegistryItem {
+    public short id;
+}

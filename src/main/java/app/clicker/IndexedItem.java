@@ -1,0 +1,5 @@
+package app.clicker;
+
+public final class IndexedItem {
+    public short id;
+}

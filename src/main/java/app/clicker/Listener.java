@@ -1,0 +1,5 @@
+package app.clicker;
+
+public final class Listener {
+    public SlotSource[] entries;
+}

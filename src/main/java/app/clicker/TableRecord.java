@@ -1,0 +1,4 @@
+package app.clicker;
+
+public final class TableRecord {
+}

@@ -1,0 +1,5 @@
+package app.codes;
+
+public final class SlotPool {
+    public FrameType[] codes;
+}

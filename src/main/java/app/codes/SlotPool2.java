@@ -1,0 +1,5 @@
+package app.codes;
+
+public interface SlotPool2 {
+    void address();
+}

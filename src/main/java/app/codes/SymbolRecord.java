@@ -1,0 +1,5 @@
+package app.codes;
+
+public final class SymbolRecord {
+    public short id;
+}

@@ -1,0 +1,5 @@
+package d;
+
+public interface Target {
+    void finish();
+}
