@@ -1,0 +1,71 @@
+package org.microemu.cldc.loop;
+
+import java.util.Date;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.MessageListener;
+import javax.wireless.messaging.TextMessage;
+
+import org.microemu.cldc.ClosedConnection;
+
+/**
+ * A message connection for tests alone, which MicroEmulator opens for "loop://" addresses: it
+ * keeps the last message sent.
+ */
+public class Connection implements MessageConnection, ClosedConnection {
+    public static TextMessage sent;
+
+    public javax.microedition.io.Connection open(String name) {
+        return this;
+    }
+
+    public Message newMessage(String type) {
+        return new TextMessage() {
+            private String address;
+            private String text;
+
+            public String getAddress() {
+                return address;
+            }
+
+            public void setAddress(String address) {
+                this.address = address;
+            }
+
+            public Date getTimestamp() {
+                return null;
+            }
+
+            public String getPayloadText() {
+                return text;
+            }
+
+            public void setPayloadText(String text) {
+                this.text = text;
+            }
+        };
+    }
+
+    public Message newMessage(String type, String address) {
+        return newMessage(type);
+    }
+
+    public int numberOfSegments(Message message) {
+        return 1;
+    }
+
+    public Message receive() {
+        return null;
+    }
+
+    public void send(Message message) {
+        sent = (TextMessage) message;
+    }
+
+    public void setMessageListener(MessageListener listener) {
+    }
+
+    public void close() {
+    }
+}
