@@ -23,7 +23,7 @@ public class HeaderTest {
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)
     public void aNegativeIndexThrows() {
-        Header.flagSets = new FlagSet[] {new FlagSet()};
+        Header.flagSets = new FlagSet[128];
         new Header((byte) -1, 4, 2999, (short) 7);
     }
 }
