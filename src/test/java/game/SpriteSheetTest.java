@@ -27,12 +27,6 @@ public class SpriteSheetTest {
         return Image.createRGBImage(rgb, 4, 100, false);
     }
 
-    private static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xFFFFFF;
-    }
-
     private static Image drawn(SpriteSheet sheet, int frame) {
         Image target = Image.createImage(10, 40);
         sheet.draw(frame, 2, 5, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
@@ -44,14 +38,14 @@ public class SpriteSheetTest {
         SpriteSheet sheet = new SpriteSheet(rows(), 4, 32);
         Image target = drawn(sheet, 1);
         for (int y = 0; y < 32; y++) {
-            assertEquals(32 + y, pixel(target, 2, 5 + y));
-            assertEquals(32 + y, pixel(target, 5, 5 + y));
+            assertEquals(32 + y, Phone.pixel(target, 2, 5 + y));
+            assertEquals(32 + y, Phone.pixel(target, 5, 5 + y));
         }
-        assertEquals(WHITE, pixel(target, 1, 5));
-        assertEquals(WHITE, pixel(target, 6, 5));
-        assertEquals(WHITE, pixel(target, 2, 4));
-        assertEquals(WHITE, pixel(target, 2, 37));
-        assertEquals(64, pixel(drawn(sheet, 2), 2, 5));
+        assertEquals(WHITE, Phone.pixel(target, 1, 5));
+        assertEquals(WHITE, Phone.pixel(target, 6, 5));
+        assertEquals(WHITE, Phone.pixel(target, 2, 4));
+        assertEquals(WHITE, Phone.pixel(target, 2, 37));
+        assertEquals(64, Phone.pixel(drawn(sheet, 2), 2, 5));
     }
 
     @Test
@@ -61,7 +55,7 @@ public class SpriteSheetTest {
         for (int i = 0; i < frames.length; i++) {
             Image target = drawn(sheet, frames[i]);
             for (int y = 0; y < 40; y++) {
-                assertEquals(WHITE, pixel(target, 2, y));
+                assertEquals(WHITE, Phone.pixel(target, 2, y));
             }
         }
     }

@@ -2,6 +2,8 @@ package support;
 
 import java.io.InputStream;
 
+import javax.microedition.lcdui.Image;
+
 import org.microemu.DisplayComponent;
 import org.microemu.EmulatorContext;
 import org.microemu.app.ui.noui.NoUiDisplayComponent;
@@ -53,5 +55,12 @@ public final class Phone {
         J2SEDevice device = new J2SEDevice();
         DeviceFactory.setDevice(device);
         device.init(context);
+    }
+
+    /** The colour of one pixel of an image, without its alpha. */
+    public static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
     }
 }

@@ -39,31 +39,25 @@ public class ImageSpriteTest {
         return target;
     }
 
-    private static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xFFFFFF;
-    }
-
     @Test
     public void theStoredImageStandsOnTheCellsBottomCentre() {
         Image target = painted(7);
-        assertEquals(RED, pixel(target, 58, 45));
-        assertEquals(RED, pixel(target, 61, 50));
-        assertEquals(WHITE, pixel(target, 57, 45));
-        assertEquals(WHITE, pixel(target, 62, 50));
-        assertEquals(WHITE, pixel(target, 58, 44));
-        assertEquals(WHITE, pixel(target, 61, 51));
+        assertEquals(RED, Phone.pixel(target, 58, 45));
+        assertEquals(RED, Phone.pixel(target, 61, 50));
+        assertEquals(WHITE, Phone.pixel(target, 57, 45));
+        assertEquals(WHITE, Phone.pixel(target, 62, 50));
+        assertEquals(WHITE, Phone.pixel(target, 58, 44));
+        assertEquals(WHITE, Phone.pixel(target, 61, 51));
     }
 
     @Test
     public void nothingIsDrawnWhileImagesAreDisabled() {
         ImageOptions.disabled = true;
-        assertEquals(WHITE, pixel(painted(7), 58, 45));
+        assertEquals(WHITE, Phone.pixel(painted(7), 58, 45));
     }
 
     @Test
     public void nothingIsDrawnWithoutAStoredImage() {
-        assertEquals(WHITE, pixel(painted(8), 58, 45));
+        assertEquals(WHITE, Phone.pixel(painted(8), 58, 45));
     }
 }
