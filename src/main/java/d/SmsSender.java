@@ -1,5 +1,7 @@
 package d;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
@@ -36,8 +38,8 @@ implements Runnable {
     }
 
     public final void run() {
+        MessageConnection messageConnection = null;
         try {
-            MessageConnection messageConnection = null;
             // If open returns something other than a MessageConnection, the ClassCastException
             // goes to the catch and aliases is told.
             messageConnection = (MessageConnection)Connector.open(this.address);
@@ -54,6 +56,14 @@ implements Runnable {
         catch (Exception exception) {
             this.aliases.finish();
             return;
+        }
+        finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                }
+                catch (IOException exception) {}
+            }
         }
     }
 

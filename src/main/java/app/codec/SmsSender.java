@@ -1,5 +1,7 @@
 package app.codec;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -27,10 +29,11 @@ public final class SmsSender
 
     public final void run()
     {
+        MessageConnection messageconnection = null;
         try
         {
             // One address string serves as both connection URL and message destination.
-            MessageConnection messageconnection = (MessageConnection)Connector.open(address);
+            messageconnection = (MessageConnection)Connector.open(address);
             TextMessage textmessage = (TextMessage)messageconnection.newMessage("text");
             textmessage.setAddress(address);
             textmessage.setPayloadText(text);
@@ -42,6 +45,19 @@ public final class SmsSender
         catch (Exception exception)
         {
             onFailure.invoke();
+        }
+        finally
+        {
+            if (messageconnection != null)
+            {
+                try
+                {
+                    messageconnection.close();
+                }
+                catch (IOException exception)
+                {
+                }
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package app.codes;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
@@ -38,8 +40,9 @@ public final class SmsSender implements Runnable {
    }
 
    public final void run() {
+      MessageConnection connection = null;
       try {
-         MessageConnection connection = (MessageConnection)Connector.open(this.label);
+         connection = (MessageConnection)Connector.open(this.label);
          TextMessage message = (TextMessage)connection.newMessage("text");
          ((Message)message).setAddress(this.label);
          message.setPayloadText(this.flags);
@@ -52,6 +55,13 @@ public final class SmsSender implements Runnable {
       } catch (Exception e) {
          this.aliases.address();
          return;
+      } finally {
+         if (connection != null) {
+            try {
+               connection.close();
+            } catch (IOException e) {
+            }
+         }
       }
       "".length();
       if ("   ".length() >= " ".length() << (" ".length() << " ".length())) {

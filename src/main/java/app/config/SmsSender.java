@@ -1,5 +1,7 @@
 package app.config;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
@@ -38,9 +40,9 @@ public final class SmsSender implements Runnable {
 
     @Override
     public final void run() {
+        MessageConnection messageConnection = null;
         try {
-            final MessageConnection messageConnection =
-                    (MessageConnection)Connector.open(this.address);
+            messageConnection = (MessageConnection)Connector.open(this.address);
             final TextMessage textMessage =
                     (TextMessage)messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
 
@@ -60,6 +62,13 @@ public final class SmsSender implements Runnable {
             // Any failure to open, build or send ends here, and the exception is dropped.
             this.aliases.finish();
             return;
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (IOException ex) {
+                }
+            }
         }
     }
 

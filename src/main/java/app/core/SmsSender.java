@@ -1,5 +1,7 @@
 package app.core;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -36,10 +38,11 @@ public final class SmsSender implements Runnable
 	
 	@Override
 	public final void run() {
+		MessageConnection connection = null;
 		try {
 			// One address both opens the connection and addresses the message; a
 			// non-MessageConnection fails the cast and reaches onFailure.
-			final MessageConnection connection = (MessageConnection)Connector.open(this.address);
+			connection = (MessageConnection)Connector.open(this.address);
 			final TextMessage textMessage = (TextMessage)connection.newMessage("text");
 			textMessage.setAddress(this.address);
 			textMessage.setPayloadText(this.text);
@@ -49,6 +52,14 @@ public final class SmsSender implements Runnable
 		}
 		catch (Exception ex) {
 			this.onFailure.invoke();
+		}
+		finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				}
+				catch (IOException ex) {}
+			}
 		}
 	}
 	

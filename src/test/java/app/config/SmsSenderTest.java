@@ -17,7 +17,11 @@ public class SmsSenderTest {
         }
 
         synchronized void await() throws InterruptedException {
-            while (count == 0) {
+            await(1);
+        }
+
+        synchronized void await(int calls) throws InterruptedException {
+            while (count < calls) {
                 wait();
             }
         }
@@ -41,5 +45,30 @@ public class SmsSenderTest {
         assertEquals(0, failed.count);
         assertEquals("loop://5550100", Connection.sent.getAddress());
         assertEquals("hello", Connection.sent.getPayloadText());
+        Connection.awaitAllClosed();
+    }
+
+    @Test(timeout = 10000)
+    public void aMessageThatCannotGoOutEndsInTheFailureCallbackAndClosesItsConnection()
+            throws InterruptedException {
+        Calls sent = new Calls();
+        Calls failed = new Calls();
+        SmsSender.send("hello", "loop://", sent, failed);
+        failed.await();
+        assertEquals(0, sent.count);
+        Connection.awaitAllClosed();
+    }
+
+    @Test(timeout = 10000)
+    public void everyVariantClosesItsConnectionWhetherTheMessageGoesOutOrNot() throws InterruptedException {
+        Calls calls = new Calls();
+        for (String address : new String[] {"loop://5550100", "loop://"}) {
+            d.SmsSender.send("hello", address, calls::finish, calls::finish);
+            app.codec.SmsSender.send("hello", address, calls::finish, calls::finish);
+            app.codes.SmsSender.send("hello", address, calls::finish, calls::finish);
+            app.core.SmsSender.send("hello", address, calls::finish, calls::finish);
+        }
+        calls.await(8);
+        Connection.awaitAllClosed();
     }
 }

@@ -1,5 +1,6 @@
 package org.microemu.cldc.loop;
 
+import java.io.IOException;
 import java.util.Date;
 
 import javax.wireless.messaging.Message;
@@ -11,13 +12,25 @@ import org.microemu.cldc.ClosedConnection;
 
 /**
  * A message connection for tests alone, which MicroEmulator opens for "loop://" addresses: it
- * keeps the last message sent.
+ * keeps the last message sent, refuses one with no number after "loop://", and counts the
+ * connections that are open.
  */
 public class Connection implements MessageConnection, ClosedConnection {
     public static TextMessage sent;
+    private static int open;
 
     public javax.microedition.io.Connection open(String name) {
+        synchronized (Connection.class) {
+            open++;
+        }
         return this;
+    }
+
+    /** Waits until every connection that was opened is closed. */
+    public static synchronized void awaitAllClosed() throws InterruptedException {
+        while (open > 0) {
+            Connection.class.wait();
+        }
     }
 
     public Message newMessage(String type) {
@@ -59,7 +72,10 @@ public class Connection implements MessageConnection, ClosedConnection {
         return null;
     }
 
-    public void send(Message message) {
+    public void send(Message message) throws IOException {
+        if (message.getAddress().equals("loop://")) {
+            throw new IOException("No number");
+        }
         sent = (TextMessage) message;
     }
 
@@ -67,5 +83,9 @@ public class Connection implements MessageConnection, ClosedConnection {
     }
 
     public void close() {
+        synchronized (Connection.class) {
+            open--;
+            Connection.class.notifyAll();
+        }
     }
 }
