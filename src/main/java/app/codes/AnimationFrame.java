@@ -12,7 +12,7 @@ public final class AnimationFrame
     private static int[] constants;
 
     public AnimationFrame(final byte b, final int index, final int n, final short count) {
-        // frames must be filled first and is null after clearStatics. A byte above 127 gives a
+        // frames must be filled first and is null after clears. A byte above 127 gives a
         // negative index.
         this.slot = AnimationFrame.frames[b];
         this.index = index;
@@ -21,7 +21,7 @@ public final class AnimationFrame
         this.count = count;
     }
 
-    public static void initStatics() {
+    public static void cinitclone() {
         setupConstants();
     }
 
@@ -30,13 +30,13 @@ public final class AnimationFrame
         (AnimationFrame.constants = new int[1])[0] = (0xE8 ^ 0x95) << "   ".length();
     }
 
-    public static void clearStatics() {
+    public static void clears() {
         AnimationFrame.frames = null;
         AnimationFrame.constants = null;
     }
 
     static {
         Static.regClass(25);
-        initStatics();
+        cinitclone();
     }
 }

@@ -7,15 +7,15 @@ public final class Bucket
     public int label;
     public Header[] buckets;
 
-    public static void initStatics() {
+    public static void cinitclone() {
     }
 
-    public static void clearStatics() {
+    public static void clears() {
     }
 
     static {
         // Runs once, when the class is first used.
         Static.regClass(66);
-        initStatics();
+        cinitclone();
     }
 }

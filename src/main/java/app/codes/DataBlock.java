@@ -15,7 +15,7 @@ public final class DataBlock
     private static int[] constants;
 
     /**
-     * Needs constants set by initStatics. After clearStatics, construction throws
+     * Needs constants set by cinitclone. After clears, construction throws
      * NullPointerException.
      */
     public DataBlock() {
@@ -25,7 +25,7 @@ public final class DataBlock
         this.ready = (DataBlock.constants[1] != 0);
     }
 
-    public static void initStatics() {
+    public static void cinitclone() {
         setupConstants();
     }
 
@@ -35,12 +35,12 @@ public final class DataBlock
         DataBlock.constants[1] = ((0x6D ^ 0x22) & ~(0x31 ^ 0x7E));
     }
 
-    public static void clearStatics() {
+    public static void clears() {
         DataBlock.constants = null;
     }
 
     static {
         Static.regClass(65);
-        initStatics();
+        cinitclone();
     }
 }

@@ -8,15 +8,15 @@ public final class Header
     public int flags;
     public int rowCount;
 
-    public static void initStatics() {
+    public static void cinitclone() {
     }
 
-    public static void clearStatics() {
+    public static void clears() {
     }
 
     static {
         // Runs once, when the class is first used.
         Static.regClass(44);
-        initStatics();
+        cinitclone();
     }
 }

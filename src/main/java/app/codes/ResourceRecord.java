@@ -9,8 +9,8 @@ public final class ResourceRecord
     public short rowCount;
     public short label2;
     /**
-     * This initializer runs before the constructor body, so initStatics must already have run.
-     * After clearStatics it throws NullPointerException.
+     * This initializer runs before the constructor body, so cinitclone must already have run.
+     * After clears it throws NullPointerException.
      */
     public int offset = constants[0];
     public String imageHeight = "";
@@ -37,7 +37,7 @@ public final class ResourceRecord
         this.flags = b;
     }
 
-    public static void initStatics() {
+    public static void cinitclone() {
         setupConstants();
     }
 
@@ -47,14 +47,14 @@ public final class ResourceRecord
     }
 
     /**
-     * Constructing a record after this fails until initStatics runs again.
+     * Constructing a record after this fails until cinitclone runs again.
      */
-    public static void clearStatics() {
+    public static void clears() {
         ResourceRecord.constants = null;
     }
 
     static {
         Static.regClass(74);
-        initStatics();
+        cinitclone();
     }
 }

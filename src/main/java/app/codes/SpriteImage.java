@@ -11,14 +11,14 @@ public final class SpriteImage
     static {
         // Runs once, when the class is first used.
         Static.regClass(90);
-        initStatics();
+        cinitclone();
     }
 
-    public static void initStatics()
+    public static void cinitclone()
     {
     }
 
-    public static void clearStatics()
+    public static void clears()
     {
     }
 }
