@@ -2,7 +2,7 @@ package app.cache;
 
 import lib.Static;
 
-public final class Token2 {
+public final class Token {
 
     public String label;
     public byte flags;
@@ -23,7 +23,7 @@ public final class Token2 {
 
     }
 
-    public Token2(final String label,
+    public Token(final String label,
             final byte flags, final short rowCount, final short callback, final int code, final String aliases,
             final ResourceRecord defaults,
             final int width, final int height) {
@@ -31,11 +31,11 @@ public final class Token2 {
         // as passed, null included.
         this.label = "";
         // Throws NullPointerException if clears() ran without a later cinitclone().
-        this.maxWidth = Token2.constants[0];
+        this.maxWidth = Token.constants[0];
         this.aliases = "";
         this.defaults = new ResourceRecord();
-        this.width = Token2.constants[0];
-        this.height = Token2.constants[0];
+        this.width = Token.constants[0];
+        this.height = Token.constants[0];
         this.label = label;
         this.rowCount = rowCount;
         this.callback = callback;
@@ -56,10 +56,10 @@ public final class Token2 {
 
     // constants[0] is -1, the initial value of maxWidth, width and height
     private static void initConstants() {
-        (Token2.constants = new int[1])[0] = -" ".length();
+        (Token.constants = new int[1])[0] = -" ".length();
     }
 
     public static void clears() {
-        Token2.constants = null;
+        Token.constants = null;
     }
 }

@@ -2,7 +2,7 @@ package app.clicker;
 
 import lib.Static;
 
-public final class Record2 {
+public final class Entry {
     public int label;
     public Group node;
 

@@ -1,4 +1,4 @@
 package app.codes;
 
-public final class StateHolder {
+public final class Holder {
 }

@@ -2,7 +2,7 @@ package app.codes;
 
 import lib.Static;
 
-public abstract class rowCount {
+public abstract class StateHolder {
 	public static defaults rowCount;
 
 	public static defaults label2;
@@ -19,7 +19,7 @@ public abstract class rowCount {
 
 	public abstract void label();
 
-	public abstract void label(StateHolder holder);
+	public abstract void label(Holder holder);
 
 	/**
 	 * After this, all four fields stay null until cinitclone() runs again, because the static
