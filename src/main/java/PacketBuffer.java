@@ -8,11 +8,11 @@ import lib.Static;
 
 public final class PacketBuffer {
 
-    public byte label;
-    private ByteArrayOutputStream flags = null;
-    private DataOutputStream rowCount = null;
-    private ByteArrayInputStream label2 = null;
-    private DataInputStream aliases = null;
+    public byte type;
+    private ByteArrayOutputStream buffer = null;
+    private DataOutputStream writer = null;
+    private ByteArrayInputStream inputBuffer = null;
+    private DataInputStream reader = null;
 
     static {
         Static.regClass(82);
@@ -25,33 +25,33 @@ public final class PacketBuffer {
      * Write mode: only getOutput and getBytes work here; the input stream stays null, and the
      * no-argument constructor leaves both sides null.
      */
-    public PacketBuffer(byte label) {
-        this.label = label;
-        flags = new ByteArrayOutputStream();
-        rowCount = new DataOutputStream(flags);
+    public PacketBuffer(byte type) {
+        this.type = type;
+        buffer = new ByteArrayOutputStream();
+        writer = new DataOutputStream(buffer);
     }
 
     /**
      * Read mode: only getInput works here, and the packet is passed to PacketMonitor once the
      * stream is ready.
      */
-    public PacketBuffer(byte label, byte[] label2) {
-        this.label = label;
-        this.label2 = new ByteArrayInputStream(label2);
-        aliases = new DataInputStream(this.label2);
-        PacketMonitor.onReceived(label, label2);
+    public PacketBuffer(byte type, byte[] data) {
+        this.type = type;
+        this.inputBuffer = new ByteArrayInputStream(data);
+        reader = new DataInputStream(this.inputBuffer);
+        PacketMonitor.onReceived(type, data);
     }
 
     public final byte[] getBytes() {
-        return flags.toByteArray();
+        return buffer.toByteArray();
     }
 
     public final DataInputStream getInput() {
-        return aliases;
+        return reader;
     }
 
     public final DataOutputStream getOutput() {
-        return rowCount;
+        return writer;
     }
 
     /**
@@ -60,8 +60,8 @@ public final class PacketBuffer {
     public final void close() {
         try {
 
-            if (isSet(aliases)) aliases.close();
-            if (isSet(rowCount)) rowCount.close();
+            if (isSet(reader)) reader.close();
+            if (isSet(writer)) writer.close();
 
         } catch (IOException ex) {
         }

@@ -10,11 +10,11 @@ import lib.Static;
 
 public final class DataBuffer {
 
-  public byte label;
-  private ByteArrayOutputStream flags = null;
-  private DataOutputStream rowCount = null;
-  private ByteArrayInputStream label2 = null;
-  private DataInputStream aliases = null;
+  public byte type;
+  private ByteArrayOutputStream buffer = null;
+  private DataOutputStream writer = null;
+  private ByteArrayInputStream inputBuffer = null;
+  private DataInputStream reader = null;
 
   static {
     Static.regClass(82);
@@ -26,21 +26,21 @@ public final class DataBuffer {
   /**
    * Write mode: only output() and toBytes() are usable here, and input() returns null.
    */
-  public DataBuffer(byte label) {
-    this.label = label;
-    flags = new ByteArrayOutputStream();
-    rowCount = new DataOutputStream(flags);
+  public DataBuffer(byte type) {
+    this.type = type;
+    buffer = new ByteArrayOutputStream();
+    writer = new DataOutputStream(buffer);
   }
 
   /**
    * Read mode over data. output() is null here, and toBytes() throws NullPointerException.
    */
-  public DataBuffer(byte label, byte[] data) {
-    this.label = label;
-    label2 = new ByteArrayInputStream(data);
-    aliases = new DataInputStream(label2);
+  public DataBuffer(byte type, byte[] data) {
+    this.type = type;
+    inputBuffer = new ByteArrayInputStream(data);
+    reader = new DataInputStream(inputBuffer);
     // PacketMonitor.onReceived runs only after the input streams exist.
-    PacketMonitor.onReceived(label, data);
+    PacketMonitor.onReceived(type, data);
   }
 
   /**
@@ -48,21 +48,21 @@ public final class DataBuffer {
    * 
    * @return
    */
-  public final byte[] toBytes() { return flags.toByteArray(); }
+  public final byte[] toBytes() { return buffer.toByteArray(); }
   
   /**
    * Returns the DataInputStream
    * 
    * @return
    */
-  public final DataInputStream input() { return aliases; }
+  public final DataInputStream input() { return reader; }
   
   /**
    * Returns the DataOutputStream
    * 
    * @return
    */
-  public final DataOutputStream output() { return rowCount; }
+  public final DataOutputStream output() { return writer; }
   
   /**
    * Closes (if not null) the DataInputStream and DataOutputStream
@@ -70,8 +70,8 @@ public final class DataBuffer {
   public final void close() {
     // Any IOException from closing is silently dropped.
     try {
-      if (notNull(aliases)) aliases.close();
-      if (notNull(rowCount)) rowCount.close();
+      if (notNull(reader)) reader.close();
+      if (notNull(writer)) writer.close();
     } catch (IOException e) { }
   }
 

@@ -10,11 +10,11 @@ import lib.Static;
 
 public final class Packet {
 	
-	public byte label;
-	private ByteArrayOutputStream flags;
-	private DataOutputStream rowCount;
-	private ByteArrayInputStream label2;
-	private DataInputStream aliases;
+	public byte type;
+	private ByteArrayOutputStream buffer;
+	private DataOutputStream writer;
+	private ByteArrayInputStream inputBuffer;
+	private DataInputStream reader;
 	
 	static {
 		Static.regClass(82);
@@ -22,51 +22,51 @@ public final class Packet {
 	}
 	
 	public Packet() {
-		this.flags = null;
-		this.rowCount = null;
-		this.label2 = null;
-		this.aliases = null;
+		this.buffer = null;
+		this.writer = null;
+		this.inputBuffer = null;
+		this.reader = null;
 	}
 	
 	/**
-	 * Packet for writing. Data written through getRowCount() collects in the buffer that toBytes()
-	 * returns, and getAliases() stays null.
+	 * Packet for writing. Data written through getOutput() collects in the buffer that toBytes()
+	 * returns, and getInput() stays null.
 	 */
-	public Packet(byte label) {
-		this.flags = null;
-		this.rowCount = null;
-		this.label2 = null;
-		this.aliases = null;
-		this.label = label;
-		this.flags = new ByteArrayOutputStream();
-		this.rowCount = new DataOutputStream(flags);
+	public Packet(byte type) {
+		this.buffer = null;
+		this.writer = null;
+		this.inputBuffer = null;
+		this.reader = null;
+		this.type = type;
+		this.buffer = new ByteArrayOutputStream();
+		this.writer = new DataOutputStream(buffer);
 	}
 	
 	/**
-	 * Packet for reading the given bytes through getAliases(). getRowCount() is null here, so
+	 * Packet for reading the given bytes through getInput(). getOutput() is null here, so
 	 * toBytes() only works on packets built by the one-byte constructor.
 	 */
-	public Packet(byte label, byte[] flags) {
-		this.flags = null;
-		this.rowCount = null;
-		this.label2 = null;
-		this.aliases = null;
-		this.label = label;
-		this.label2 = new ByteArrayInputStream(flags);
-		this.aliases = new DataInputStream(label2);
-		PacketMonitor.onReceived(label, flags);
+	public Packet(byte type, byte[] data) {
+		this.buffer = null;
+		this.writer = null;
+		this.inputBuffer = null;
+		this.reader = null;
+		this.type = type;
+		this.inputBuffer = new ByteArrayInputStream(data);
+		this.reader = new DataInputStream(inputBuffer);
+		PacketMonitor.onReceived(type, data);
 	}
 	
 	public final byte[] toBytes() {
-		return this.flags.toByteArray();
+		return this.buffer.toByteArray();
 	}
 	
-	public final DataInputStream getAliases() {
-		return this.aliases;
+	public final DataInputStream getInput() {
+		return this.reader;
 	}
 	
-	public final DataOutputStream getRowCount() {
-		return this.rowCount;
+	public final DataOutputStream getOutput() {
+		return this.writer;
 	}
 	
 	/**
@@ -75,9 +75,9 @@ public final class Packet {
 	 */
 	public final void close() {
 		try {
-			if (notNull(this.aliases)) this.aliases.close();
-			if (!notNull(this.rowCount)) return;
-			this.rowCount.close();
+			if (notNull(this.reader)) this.reader.close();
+			if (!notNull(this.writer)) return;
+			this.writer.close();
 		} catch (IOException e) {
 			return;
 		}

@@ -9,11 +9,11 @@ import java.io.IOException;
 import lib.Static;
 
 public final class Packet {
-	private ByteArrayOutputStream flags = null;
-	private DataOutputStream rowCount = null;
-	private ByteArrayInputStream label2 = null;
-	private DataInputStream aliases = null;
-	public byte label;
+	private ByteArrayOutputStream buffer = null;
+	private DataOutputStream writer = null;
+	private ByteArrayInputStream inputBuffer = null;
+	private DataInputStream reader = null;
+	public byte type;
 
 	static {
 		Static.regClass(82);
@@ -24,35 +24,35 @@ public final class Packet {
 	}
 
 	/**
-	 * Write mode: only the output streams exist, so getAliases() returns null.
+	 * Write mode: only the output streams exist, so getInput() returns null.
 	 */
 	public Packet(byte b) {
-		this.label = b;
-		this.flags = new ByteArrayOutputStream();
-		this.rowCount = new DataOutputStream(this.flags);
+		this.type = b;
+		this.buffer = new ByteArrayOutputStream();
+		this.writer = new DataOutputStream(this.buffer);
 	}
 
 	/**
-	 * Read mode: getRowCount() returns null, and toByteArray() cannot be used. The received bytes
+	 * Read mode: getOutput() returns null, and toByteArray() cannot be used. The received bytes
 	 * are reported before any reading.
 	 */
 	public Packet(byte b, byte[] data) {
-		this.label = b;
-		this.label2 = new ByteArrayInputStream(data);
-		this.aliases = new DataInputStream(this.label2);
+		this.type = b;
+		this.inputBuffer = new ByteArrayInputStream(data);
+		this.reader = new DataInputStream(this.inputBuffer);
 		PacketMonitor.onReceived(b, data);
 	}
 
 	public final byte[] toByteArray() {
-		return this.flags.toByteArray();
+		return this.buffer.toByteArray();
 	}
 
-	public final DataInputStream getAliases() {
-		return this.aliases;
+	public final DataInputStream getInput() {
+		return this.reader;
 	}
 
-	public final DataOutputStream getRowCount() {
-		return this.rowCount;
+	public final DataOutputStream getOutput() {
+		return this.writer;
 	}
 
 	/**
@@ -61,13 +61,13 @@ public final class Packet {
 	 */
 	public final void close() {
 		try {
-			if (Packet.isNotNull(this.aliases)) {
-				this.aliases.close();
+			if (Packet.isNotNull(this.reader)) {
+				this.reader.close();
 			}
-			if (!Packet.isNotNull(this.rowCount)) {
+			if (!Packet.isNotNull(this.writer)) {
 				return;
 			}
-			this.rowCount.close();
+			this.writer.close();
 			"".length();
 			if (-(0xAB ^ 0xAF) < 0) {
 				return;

@@ -9,7 +9,7 @@ import java.io.IOException;
 import lib.Static;
 
 public final class Packet {
-  public byte label;
+  public byte type;
   private ByteArrayOutputStream buffer = null;
   private DataOutputStream writer = null;
   private ByteArrayInputStream inputBuffer = null;
@@ -26,7 +26,7 @@ public final class Packet {
    * Write mode: bytes written through writer() collect for toByteArray(); reader() stays null.
    */
   public Packet(byte b) {
-    label = b;
+    type = b;
     buffer = new ByteArrayOutputStream();
     writer = new DataOutputStream(buffer);
   }
@@ -35,11 +35,11 @@ public final class Packet {
    * Read mode: reader() starts at the first byte of data; toByteArray() needs a Packet(byte)
    * instance.
    */
-  public Packet(byte label, byte[] data) {
-    this.label = label;
+  public Packet(byte type, byte[] data) {
+    this.type = type;
     inputBuffer = new ByteArrayInputStream(data);
     reader = new DataInputStream(inputBuffer);
-PacketMonitor.onReceived(label, data);
+PacketMonitor.onReceived(type, data);
   }
 
   public final byte[] toByteArray() {

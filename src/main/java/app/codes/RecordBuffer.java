@@ -14,13 +14,13 @@ import lib.Static;
  */
 public final class RecordBuffer {
 
-    public byte label;
+    public byte type;
 
-    private ByteArrayOutputStream flags = null;
-    private DataOutputStream rowCount = null;
+    private ByteArrayOutputStream buffer = null;
+    private DataOutputStream writer = null;
 
-    private ByteArrayInputStream aliases = null;
-    private DataInputStream label2 = null;
+    private ByteArrayInputStream inputBuffer = null;
+    private DataInputStream reader = null;
 
     static {
         Static.regClass(82);
@@ -37,18 +37,18 @@ public final class RecordBuffer {
      * Open for writing.
      */
     public RecordBuffer(byte startTag) {
-        label = startTag;
-        flags = new ByteArrayOutputStream();
-        rowCount = new DataOutputStream(flags);
+        type = startTag;
+        buffer = new ByteArrayOutputStream();
+        writer = new DataOutputStream(buffer);
     }
 
     /**
      * Open for reading the given bytes.
      */
     public RecordBuffer(byte startTag, byte[] payload) {
-        label = startTag;
-        aliases = new ByteArrayInputStream(payload);
-        label2 = new DataInputStream(aliases);
+        type = startTag;
+        inputBuffer = new ByteArrayInputStream(payload);
+        reader = new DataInputStream(inputBuffer);
         // Only buffers opened for reading are tracked.
         PacketMonitor.onReceived(startTag, payload);
     }
@@ -57,15 +57,15 @@ public final class RecordBuffer {
      * Only valid for a buffer opened for writing, because reading buffers have no output stream.
      */
     public final byte[] toBytes() {
-        return flags.toByteArray();
+        return buffer.toByteArray();
     }
 
     public final DataInputStream input() {
-        return label2;
+        return reader;
     }
 
     public final DataOutputStream output() {
-        return rowCount;
+        return writer;
     }
 
     /**
@@ -73,11 +73,11 @@ public final class RecordBuffer {
      */
     public final void closeQuietly() {
         try {
-            if (label2 != null) {
-                label2.close();
+            if (reader != null) {
+                reader.close();
             }
-            if (rowCount != null) {
-                rowCount.close();
+            if (writer != null) {
+                writer.close();
             }
         }
         catch (IOException e) {

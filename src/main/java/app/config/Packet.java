@@ -13,11 +13,11 @@ import lib.Static;
 public final class Packet
 {
 
-    public byte label;
-    private ByteArrayOutputStream flags = null;
-    private DataOutputStream rowCount = null;
-    private ByteArrayInputStream label2 = null;
-    private DataInputStream aliases = null;
+    public byte type;
+    private ByteArrayOutputStream buffer = null;
+    private DataOutputStream writer = null;
+    private ByteArrayInputStream inputBuffer = null;
+    private DataInputStream reader = null;
 
     static
     {
@@ -29,32 +29,32 @@ public final class Packet
      * Costruttore che inizializza un oggetto per la scrittura allocando
      * uno stream di output.
      *
-     * @param label tipo del pacchetto
+     * @param type tipo del pacchetto
      */
-    public Packet(byte label)
+    public Packet(byte type)
     {
-        this.label = label;
-        flags = new ByteArrayOutputStream();
-        rowCount = new DataOutputStream(flags);
+        this.type = type;
+        buffer = new ByteArrayOutputStream();
+        writer = new DataOutputStream(buffer);
     }
 
     /**
      * Costruttore che inizializza un oggetto dai dati forniti allocando
      * lo stream di input e notificandolo a PacketMonitor.
      *
-     * @param label tipo del pacchetto
-     * @param flags dati grezzi
+     * @param type tipo del pacchetto
+     * @param data dati grezzi
      */
-    public Packet(byte label, byte[] flags)
+    public Packet(byte type, byte[] data)
     {
         // The given array becomes the readable content. This packet has no output stream, so
         // toBytes and getDataOutput cannot be used on it.
-        this.label = label;
-        this.label2 = new ByteArrayInputStream(flags);
-        this.aliases = new DataInputStream(this.label2);
+        this.type = type;
+        this.inputBuffer = new ByteArrayInputStream(data);
+        this.reader = new DataInputStream(this.inputBuffer);
         // Only packets built from received bytes reach PacketMonitor. Packets created for writing
         // are never reported.
-        PacketMonitor.onReceived(label, flags);
+        PacketMonitor.onReceived(type, data);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class Packet
     {
         // This works only for packets built with the type-only constructor. Otherwise the output
         // buffer is null.
-        return this.flags.toByteArray();
+        return this.buffer.toByteArray();
     }
 
     /**
@@ -81,7 +81,7 @@ public final class Packet
      */
     public final DataInputStream getDataInput()
     {
-        return aliases;
+        return reader;
     }
 
     /**
@@ -89,7 +89,7 @@ public final class Packet
      */
     public final DataOutputStream getDataOutput()
     {
-        return rowCount;
+        return writer;
     }
 
     /**
@@ -100,8 +100,8 @@ public final class Packet
         try
         {
             // If closing the input throws, the output close below is skipped.
-            if (isNotNull(this.aliases)) this.aliases.close();
-            if (isNotNull(this.rowCount)) this.rowCount.close();
+            if (isNotNull(this.reader)) this.reader.close();
+            if (isNotNull(this.writer)) this.writer.close();
         }
         catch (IOException e)
         {

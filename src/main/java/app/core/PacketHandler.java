@@ -15,10 +15,10 @@ import lib.Static;
 public final class PacketHandler {
 
 	public byte messageType;
-	private ByteArrayOutputStream ChunkBuffer = null;
-	private DataOutputStream TaskBase = null;
+	private ByteArrayOutputStream buffer = null;
+	private DataOutputStream writer = null;
 	private ByteArrayInputStream inBuffer = null;
-	private DataInputStream aliases = null;
+	private DataInputStream reader = null;
 
 	static {
 		Static.regClass(82);
@@ -28,12 +28,12 @@ public final class PacketHandler {
 	public PacketHandler(){}
 
 	/**
-	 * Write mode: only the output streams exist, so getAliases returns null.
+	 * Write mode: only the output streams exist, so getInput returns null.
 	 */
 	public PacketHandler(byte type) {
 		this.messageType = type;
-		ChunkBuffer = new ByteArrayOutputStream();
-		TaskBase = new DataOutputStream(ChunkBuffer);
+		buffer = new ByteArrayOutputStream();
+		writer = new DataOutputStream(buffer);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public final class PacketHandler {
 	public PacketHandler(byte type, byte[] data) {
 		this.messageType = type;
 		inBuffer = new ByteArrayInputStream(data);
-		aliases = new DataInputStream(inBuffer);
+		reader = new DataInputStream(inBuffer);
 		PacketMonitor.onReceived(type, data);
 	}
 
@@ -51,15 +51,15 @@ public final class PacketHandler {
 	 * first keeps the bytes.
 	 */
 	public final byte[] toByteArray() {
-		return ChunkBuffer.toByteArray();
+		return buffer.toByteArray();
 	}
 
-	public final DataInputStream getAliases() {
-		return aliases;
+	public final DataInputStream getInput() {
+		return reader;
 	}
 
-	public final DataOutputStream getTaskBase() {
-		return TaskBase;
+	public final DataOutputStream getOutput() {
+		return writer;
 	}
 
 	/**
@@ -67,11 +67,11 @@ public final class PacketHandler {
 	 */
 	public final void closeStreams() {
 		try {
-			if (isNotNull(aliases)) {
-				aliases.close();
+			if (isNotNull(reader)) {
+				reader.close();
 			}
-			if (isNotNull(TaskBase)) {
-				TaskBase.close();
+			if (isNotNull(writer)) {
+				writer.close();
 			}
 		} catch (IOException e1) {
 			return;
