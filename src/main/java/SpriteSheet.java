@@ -3,10 +3,10 @@ import javax.microedition.lcdui.Image;
 import lib.Static;
 
 public final class SpriteSheet {
-    private int label;
-    private int flags;
+    private int frameWidth;
+    private int frameHeight;
     private int rowCount;
-    private Image label2;
+    private Image image;
     private int[] offsets;
     private int imageHeight;
     private static int[] constants;
@@ -15,31 +15,31 @@ public final class SpriteSheet {
         Static.regClass(0);
         cinitclone();
     }
-    public SpriteSheet(Image x, int spriteW, int startX) {
+    public SpriteSheet(Image image, int frameWidth, int frameHeight) {
         int row;
-        this.label2 = x;
-        this.label = spriteW;
-        this.flags = startX;
-        this.imageHeight = x.getHeight();
-        // Frames are stacked vertically, startX pixels each, and a partial bottom strip is
-        // dropped. For example, height 100 with startX 32 gives 3 rows at offsets 0, 32 and 64. A
-        // startX of 0 throws ArithmeticException.
-        this.rowCount = this.imageHeight / startX;
+        this.image = image;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
+        this.imageHeight = image.getHeight();
+        // Frames are stacked vertically, frameHeight pixels each, and a partial bottom strip is
+        // dropped. For example, height 100 with frameHeight 32 gives 3 rows at offsets 0, 32 and
+        // 64. A frameHeight of 0 throws ArithmeticException.
+        this.rowCount = this.imageHeight / frameHeight;
         this.offsets = new int[this.rowCount];
         row = constants[0];
 
         while (!isAtLeast(row, this.rowCount)) {
-            this.offsets[row] = row * startX;
+            this.offsets[row] = row * frameHeight;
             ++row;
         }
 
         return;
     }
 
-    public final void draw(int label2, int x, int y, int w, int h, Graphics renderer) {
+    public final void draw(int frame, int x, int y, int transform, int anchor, Graphics renderer) {
         // Out-of-range frame indices draw nothing rather than throw.
-        if (isNonNegative(label2) && isLess(label2, this.rowCount)) {
-            renderer.drawRegion(this.label2, constants[0], this.offsets[label2], this.label, this.flags, w, x, y, h);
+        if (isNonNegative(frame) && isLess(frame, this.rowCount)) {
+            renderer.drawRegion(this.image, constants[0], this.offsets[frame], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
     }
 

@@ -5,14 +5,14 @@ import javax.microedition.lcdui.Image;
 import lib.Static;
 
 public final class SpriteSheet {
-	private 	int	 		label, 					
-						flags,					
+	private 	int	 		frameWidth, 					
+						frameHeight,					
 						imageHeight,		
 						rowCount;
 		
-	private 	Image 		label2;	
+	private 	Image 		image;	
 	
-	private 	int[] 		aliases;	 		
+	private 	int[] 		offsets;	 		
 	
 	private static int[] cs;
 
@@ -26,23 +26,23 @@ public final class SpriteSheet {
 	 * frameHeight 16 gives offsets 0, 16, 32, 48. A frameHeight of 0 throws.
 	 */
 	public SpriteSheet(Image imageN, int frameWidth, int frameHeight){
-		label2 = imageN;	
-		label = frameWidth;				// width da frame
-		flags = frameHeight;			// height de cada linha
+		image = imageN;	
+		this.frameWidth = frameWidth;				// width da frame
+		this.frameHeight = frameHeight;			// height de cada linha
 		imageHeight = imageN.getHeight();
 		rowCount = imageHeight / frameHeight;	// quantidade de frames
 		
-		aliases = new int[rowCount];	// inicializando vetor com o tamanho qde de frames
+		offsets = new int[rowCount];	// inicializando vetor com o tamanho qde de frames
 		
 		for (int i = cs[0]; i < rowCount; i++) {
-			aliases[i] = i * frameHeight; // offset do frame(atual)
+			offsets[i] = i * frameHeight; // offset do frame(atual)
 		}
 	}
 	
-	public final void draw(int frame, int x, int y, int width, int height, Graphics g) {
+	public final void draw(int frame, int x, int y, int transform, int anchor, Graphics g) {
 		// Out-of-range frames draw nothing.
 		if(frame >= 0 && frame < rowCount)
-			g.drawRegion(label2, cs[0], aliases[frame], label, flags, width, x, y, height);
+			g.drawRegion(image, cs[0], offsets[frame], frameWidth, frameHeight, transform, x, y, anchor);
 	}
 
 	/**

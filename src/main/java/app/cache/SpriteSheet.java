@@ -5,14 +5,14 @@ import javax.microedition.lcdui.Image;
 import lib.Static;
 
 public final class SpriteSheet {
-	private Image label2;
+	private Image image;
 
-	private int								label;
-	private int								flags;
+	private int								frameWidth;
+	private int								frameHeight;
 
 	private int								imageHeight;
 	private int								rowCount;
-	private int[]							aliases;
+	private int[]							offsets;
 
 	private static int[]			constants;
 
@@ -20,29 +20,29 @@ public final class SpriteSheet {
 		final Image image,
 		final int tw, final int th
 	) {
-		label2 = image;
-		label = tw;
-		flags = th;
+		this.image = image;
+		frameWidth = tw;
+		frameHeight = th;
 		imageHeight = image.getHeight();
 		// Integer division drops a partial last row: a height of 100 with th 16 gives 6 rows, and
 		// the last 4 pixels are never drawn. A th of 0 throws.
 		rowCount = imageHeight / th;
-		aliases = new int[rowCount];
+		offsets = new int[rowCount];
 		// constants[0] is 0, so rows are indexed from zero; this needs cinitclone() to have run
 		// since the last clears(), or the constructor throws.
 		for (int cc = constants[0];
 			!isAtLeast(cc, rowCount); cc++
 		) {
 			// Each row starts at y = row * th, so for th 16 the rows start at 0, 16, …, 80.
-			aliases[cc] = cc * th;
+			offsets[cc] = cc * th;
 		}
 	}
 
 	public final void draw(
 		final int row,
 		final int tx, final int ty,
-		final int flipX,
-		final int a,
+		final int transform,
+		final int anchor,
 		final Graphics painter
 	) {
 		// Rows outside 0..rowCount-1 draw nothing and do not throw.
@@ -50,12 +50,12 @@ public final class SpriteSheet {
 			&& isLess(row, rowCount)
 		) {
 			painter.drawRegion(
-				label2,
+				image,
 				constants[0],
-				aliases[row],
-				label,
-				flags,
-				flipX, tx, ty, a
+				offsets[row],
+				frameWidth,
+				frameHeight,
+				transform, tx, ty, anchor
 			);
 		}
 	}

@@ -6,12 +6,12 @@ import lib.Static;
 
 public final class FrameStrip
 {
-   private Image    label2;
+   private Image    image;
    private int      rowCount;
    private int      webHeight;
-   private int      label;
-   private int      flags;
-   private int      []aliases = null;
+   private int      frameWidth;
+   private int      frameHeight;
+   private int      []offsets = null;
 
    static
    {
@@ -25,28 +25,28 @@ public final class FrameStrip
     */
    public FrameStrip(Image image, int frameWidth, int frameHeight)
    {
-      this.label2 = image;
-      this.label = frameWidth;
-      this.flags = frameHeight;
+      this.image = image;
+      this.frameWidth = frameWidth;
+      this.frameHeight = frameHeight;
       this.webHeight = image.getHeight();
       this.rowCount = this.webHeight / frameHeight;
-      this.aliases = new int[this.rowCount];
-      int label = constants[0];
+      this.offsets = new int[this.rowCount];
+      int row = constants[0];
 
       // top offset of each frame row within the image
-      while (lt(label, this.rowCount))
+      while (lt(row, this.rowCount))
       {
-         this.aliases[label] = label * frameHeight;
-         ++label;
+         this.offsets[row] = row * frameHeight;
+         ++row;
       }
    }
 
-   public final void draw(int row, int p1, int p2, int anchor, int rotation, Graphics painter)
+   public final void draw(int row, int x, int y, int transform, int anchor, Graphics painter)
    {
       // Out-of-range rows draw nothing; the source x is always 0.
       if (geq(row, constants[0]) && lt(row, this.rowCount))
       {
-         painter.drawRegion(this.label2, constants[0], this.aliases[row], this.label, this.flags, anchor, p1, p2, rotation);
+         painter.drawRegion(this.image, constants[0], this.offsets[row], this.frameWidth, this.frameHeight, transform, x, y, anchor);
       }
    }
 

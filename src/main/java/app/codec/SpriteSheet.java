@@ -7,10 +7,10 @@ import lib.Static;
 public final class SpriteSheet
 {
     private Image image;
-    private int startX;
-    private int flagB;
+    private int frameWidth;
+    private int frameHeight;
     private int rowCount;
-    private int[] aliases;
+    private int[] offsets;
     private int imageHeight;
     private static int[] constants;
 
@@ -19,26 +19,26 @@ public final class SpriteSheet
         cinitclone();
     }
  
-    public SpriteSheet(final Image image, final int startX, final int flags) {
+    public SpriteSheet(final Image image, final int frameWidth, final int frameHeight) {
         this.image = image;
-        this.startX = startX;
-        this.flagB = flags;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
         this.imageHeight = image.getHeight();
-        // A zero flags value throws ArithmeticException; leftover pixel rows below the last full
+        // A zero frameHeight throws ArithmeticException; leftover pixel rows below the last full
         // band are dropped.
-        this.rowCount = this.imageHeight / flags;
-        this.aliases = new int[this.rowCount];
-        // Each alias is the top y of one band, e.g. height 100 and flags 16 give 6 rows at 0, 16,
-        // 32, 48, 64, 80.
+        this.rowCount = this.imageHeight / frameHeight;
+        this.offsets = new int[this.rowCount];
+        // Each offset is the top y of one band, e.g. height 100 and frameHeight 16 give 6 rows at
+        // 0, 16, 32, 48, 64, 80.
         for (int k = 0; isBelow(k, this.rowCount); ++k) {
-            this.aliases[k] = k * flags;
+            this.offsets[k] = k * frameHeight;
         }
     }
  
-    public final void label(final int index, final int frame, final int count, final int x, final int y, final Graphics task) {
+    public final void draw(final int index, final int x, final int y, final int transform, final int anchor, final Graphics task) {
         // An index outside 0 to rowCount-1 draws nothing rather than throwing.
         if (isNonNegative(index) && isBelow(index, this.rowCount)) {
-            task.drawRegion(this.image, constants[0], this.aliases[index], this.startX, this.flagB, x, frame, count, y);
+            task.drawRegion(this.image, constants[0], this.offsets[index], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
     }
 
@@ -60,7 +60,7 @@ public final class SpriteSheet
 	}
 
     /**
-     * After this, label throws NullPointerException until cinitclone runs again.
+     * After this, draw throws NullPointerException until cinitclone runs again.
      */
     public static void clears() {
         constants = null;

@@ -6,34 +6,34 @@ import lib.Static;
 
 public final class TileRowTable {
 
-    private final int[] aliases;
-    private final Image label2;
-    private final int label;
-    private final int flags;
+    private final int[] offsets;
+    private final Image image;
+    private final int frameWidth;
+    private final int frameHeight;
     private final int rowCount;
     private final int imageHeight;
 
-    public TileRowTable(Image image, int label, int flags) {
-        this.label2 = image;
-        this.label = label;
-        this.flags = flags;
+    public TileRowTable(Image image, int frameWidth, int frameHeight) {
+        this.image = image;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
         this.imageHeight = image.getHeight();
-        // flags is the row height, so zero throws ArithmeticException. Partial rows are dropped:
-        // height 100 with flags 16 gives 6 rows.
-        this.rowCount = this.imageHeight / flags;
-        this.aliases = new int[this.rowCount];
+        // frameHeight is the row height, so zero throws ArithmeticException. Partial rows are
+        // dropped: height 100 with frameHeight 16 gives 6 rows.
+        this.rowCount = this.imageHeight / frameHeight;
+        this.offsets = new int[this.rowCount];
 
         // Each row starts at its index times the row height.
         for (int i = constants[0]; i < this.rowCount; ++i) {
-            this.aliases[i] = i * flags;
+            this.offsets[i] = i * frameHeight;
         }
 
     }
 
-    public final void drawTile(int index, int x, int y, int anchor, int transform, Graphics target) {
+    public final void drawTile(int index, int x, int y, int transform, int anchor, Graphics target) {
         // Indices outside 0..rowCount-1 draw nothing.
         if (nonNegative(index) && lessThan(index, this.rowCount)) {
-            target.drawRegion(this.label2, constants[0], this.aliases[index], this.label, this.flags, anchor, x, y, transform);
+            target.drawRegion(this.image, constants[0], this.offsets[index], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
     }
 

@@ -6,41 +6,40 @@ import lib.Static;
 
 public final class SpriteSheet {
 
-    private Image label2;
+    private Image image;
     private int imageHeight;
-    private int label;
-    private int flags;
+    private int frameWidth;
+    private int frameHeight;
     private int rowCount;
     // Y offset of each row in the image
-    private int[] aliases;
+    private int[] offsets;
     private static int[] constants;
 
-    public SpriteSheet(Image label2, int label, int flags) {
-        this.label2 = label2;
-        this.label = label;
-        this.flags = flags;
-        this.imageHeight = label2.getHeight();
-        // Integer division: each row is flags pixels tall and any leftover strip is dropped, e.g.
-        // height 100 with flags 16 gives 6 rows. A flags of zero throws ArithmeticException.
-        this.rowCount = this.imageHeight / flags;
-        this.aliases = new int[this.rowCount];
+    public SpriteSheet(Image image, int frameWidth, int frameHeight) {
+        this.image = image;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
+        this.imageHeight = image.getHeight();
+        // Integer division: each row is frameHeight pixels tall and any leftover strip is dropped,
+        // e.g. height 100 with frameHeight 16 gives 6 rows. A frameHeight of zero throws
+        // ArithmeticException.
+        this.rowCount = this.imageHeight / frameHeight;
+        this.offsets = new int[this.rowCount];
         "".length();
         if (((1 + 45 - -75 + 18 ^ (5 ^ 0x48) << " ".length()) << " ".length()
                 & (("   ".length() ^ (0x8a ^ 0x83) << " ".length()) << " ".length() ^ -" ".length())) == " ".length()) {
             throw null;
         }
         for (int row = SpriteSheet.constants[0]; !isAtOrAbove(row, this.rowCount); ++row) {
-            // Offsets step by the row height, e.g. 0, 16, 32 for flags 16.
-            this.aliases[row] = row * flags;
+            // Offsets step by the row height, e.g. 0, 16, 32 for frameHeight 16.
+            this.offsets[row] = row * frameHeight;
         }
     }
 
-    public final void drawSlice(int index, int label, int label2, int flags, int rowCount, Graphics graphicsTarget) {
+    public final void drawSlice(int index, int x, int y, int transform, int anchor, Graphics graphicsTarget) {
         // An index outside 0 to rowCount-1 draws nothing instead of throwing.
         if (isNonNegative(index) && isBelow(index, this.rowCount)) {
-            // The caller's flags goes ahead of its label and label2, after this sheet's own label
-            // and flags.
-            graphicsTarget.drawRegion(this.label2, SpriteSheet.constants[0], this.aliases[index], this.label, this.flags, flags, label, label2, rowCount);
+            graphicsTarget.drawRegion(this.image, SpriteSheet.constants[0], this.offsets[index], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
     }
 
