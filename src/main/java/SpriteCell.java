@@ -7,8 +7,8 @@ import lib.Static;
 public final class SpriteCell {
 
     public int label;
-    private int flags;
-    private int rowCount;
+    private int x;
+    private int y;
     private static int[] constants;
 
     static {
@@ -17,9 +17,9 @@ public final class SpriteCell {
     }
 
     public SpriteCell(int x, int y) {
-        flags = x * constants[0] + constants[1];
+        this.x = x * constants[0] + constants[1];
         // Cell (2,1) maps to x 2*24+12=60 and y 1*24+24+3=51.
-        rowCount = y * constants[0] + constants[0] + constants[2];
+        this.y = y * constants[0] + constants[0] + constants[2];
     }
 
     private Object findImage() {
@@ -30,7 +30,7 @@ public final class SpriteCell {
     public final void draw(Graphics graphics) {
         // Draws nothing while rendering is disabled or no image is stored under this label.
         if (isZero(ImageOptions.disabled ? 1 : 0)
-                && isSet(findImage())) graphics.drawImage((Image) findImage(), flags, rowCount, constants[3]);
+                && isSet(findImage())) graphics.drawImage((Image) findImage(), x, y, constants[3]);
     }
 
     public static void cinitclone() {

@@ -11,7 +11,7 @@ public final class Sprite {
   private static int[] params;
   private int x;
   private int y;
-  public int width;
+  public int label;
 
   static {
     Static.regClass(19);
@@ -26,9 +26,9 @@ public final class Sprite {
   }
   
   /**
-   * The image key is width as a decimal string, so width 5 uses key "5".
+   * The image key is label as a decimal string, so label 5 uses key "5".
    */
-  private Object lookup() { return ImageStore.images.get(String.valueOf(width)); }
+  private Object lookup() { return ImageStore.images.get(String.valueOf(label)); }
 
   public final void draw(Graphics graphics) {
     if (isZero(ImageOptions.disabled ? 1 : 0)) {

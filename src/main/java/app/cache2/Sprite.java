@@ -9,8 +9,8 @@ import lib.Static;
 public final class Sprite {
 	
 	public int label;
-	private int flags;
-	private int rowCount;
+	private int x;
+	private int y;
 	private static int[] offsets;
 	
 	static {
@@ -18,11 +18,11 @@ public final class Sprite {
 		cinitclone();
 	}
 	
-	public Sprite(int label, int label2) {
+	public Sprite(int column, int row) {
 		// Grid cell to pixels with 24-pixel cells: cell (2,1) gives x = 2*24+12 = 60 and y =
 		// 1*24+24+3 = 51.
-		this.flags = label * offsets[0] + offsets[1];
-		this.rowCount = label2 * offsets[0] + offsets[0] + offsets[2];
+		this.x = column * offsets[0] + offsets[1];
+		this.y = row * offsets[0] + offsets[0] + offsets[2];
 	}
 	
 	private Object lookupImage() {
@@ -32,7 +32,7 @@ public final class Sprite {
 	
 	public final void paint(Graphics painter) {
 		// Draws only while ImageOptions.disabled is false and the cache holds an image under this label.
-		if (isZero(ImageOptions.disabled ? 1 : 0) && notNull(this.lookupImage())) painter.drawImage((Image) this.lookupImage(), this.flags, this.rowCount, this.offsets[3]);
+		if (isZero(ImageOptions.disabled ? 1 : 0) && notNull(this.lookupImage())) painter.drawImage((Image) this.lookupImage(), this.x, this.y, offsets[3]);
 	}
 	
 	public static void cinitclone() {

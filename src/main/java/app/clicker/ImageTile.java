@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Image;
 import lib.Static;
 
 public final class ImageTile {
-	private int flags;
-	private int rowCount;
+	private int x;
+	private int y;
 	public int label;
 	private static int[] constants;
 
@@ -22,8 +22,8 @@ public final class ImageTile {
 	 * gives (60, 51). clears() nulls the constants table, so tiles must be built before it runs.
 	 */
 	public ImageTile(int column, int row) {
-		this.flags = column * constants[0] + constants[1];
-		this.rowCount = row * constants[0] + constants[0] + constants[2];
+		this.x = column * constants[0] + constants[1];
+		this.y = row * constants[0] + constants[0] + constants[2];
 	}
 
 	private Object getImage() {
@@ -46,7 +46,7 @@ public final class ImageTile {
 	public final void draw(Graphics renderer) {
 		if (ImageTile.isZero(ImageOptions.disabled ? 1 : 0) && ImageTile.isNotNull(this.getImage())) {
 			// The last argument is 33, the anchor passed to the renderer.
-			renderer.drawImage((Image) this.getImage(), this.flags, this.rowCount, constants[3]);
+			renderer.drawImage((Image) this.getImage(), this.x, this.y, constants[3]);
 		}
 	}
 

@@ -12,16 +12,16 @@ public final class TileSprite {
     return isSet(cached)?cached:null;
   }
 
-  private int flags;
-  private int rowCount;
+  private int x;
+  private int y;
   private static int[] table;
 
   /**
-   * Cells are 24 pixels: x=2, i=1 gives anchor (60, 51), the cell's bottom centre plus 3.
+   * Cells are 24 pixels: column 2, row 1 gives anchor (60, 51), the cell's bottom centre plus 3.
    */
-  public TileSprite(int x, int i) {
-    flags = x * table[0] + table[1];
-    rowCount = i * table[0] + table[0] + table[2];
+  public TileSprite(int column, int row) {
+    x = column * table[0] + table[1];
+    y = row * table[0] + table[0] + table[2];
   }
 
   public int label;
@@ -31,7 +31,7 @@ public final class TileSprite {
    */
   public final void draw(Graphics tg) {
     if (isZero(ImageOptions.disabled ? 1 : 0) && (isSet(image())))
-      tg.drawImage((Image) image(), flags, rowCount, table[3]);
+      tg.drawImage((Image) image(), x, y, table[3]);
     
   }
 

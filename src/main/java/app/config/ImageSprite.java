@@ -24,12 +24,12 @@ public final class ImageSprite
     /**
      * Coordinata x in pixel.
      */
-    private int flags;
+    private int x;
 
     /**
      * Coordinata y in pixel.
      */
-    private int rowCount;
+    private int y;
 
     static
     {
@@ -40,17 +40,17 @@ public final class ImageSprite
     /**
      * Costruttore che calcola la posizione dell'immagine.
      *
-     * @param fact colonna in granularità blocchi
-     * @param adjacentChannel riga in granularità blocchi
+     * @param column colonna in granularità blocchi
+     * @param row riga in granularità blocchi
      */
-    public ImageSprite(int fact, int adjacentChannel)
+    public ImageSprite(int column, int row)
     {
         // converte le coordinate da blocchi a pixel
-        this.flags = (params[0] * fact) + params[1];
+        this.x = (params[0] * column) + params[1];
         // The y value adds one extra cell plus the y offset. For example, row 2 gives 24*2+24+3 =
         // 75, and column 2 gives x = 24*2+12 = 60. The params must be set first, because after
         // clears() construction fails.
-        this.rowCount = (params[0] * adjacentChannel) + params[0] + params[2];
+        this.y = (params[0] * row) + params[0] + params[2];
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ImageSprite
         {
             if (isNotNull(this.loadImage()))
             {
-                graphics.drawImage((Image) this.loadImage(), this.flags, this.rowCount, params[3]);
+                graphics.drawImage((Image) this.loadImage(), this.x, this.y, params[3]);
             }
         }
     }

@@ -8,9 +8,9 @@ import lib.Static;
 
 public final class TileSprite {
 
-    private int flags;
+    private int x;
     public int label;
-    private int rowCount;
+    private int y;
     private static int[] constants;
 
     static {
@@ -23,8 +23,8 @@ public final class TileSprite {
      * NullPointerException after clears() until cinitclone() runs again.
      */
     public TileSprite(int column, int cell) {
-        flags = column * constants[0] + constants[1];
-        rowCount = cell * constants[0] + constants[0] + constants[2];
+        x = column * constants[0] + constants[1];
+        y = cell * constants[0] + constants[0] + constants[2];
     }
 
     private Object findImage() {
@@ -38,7 +38,7 @@ public final class TileSprite {
         if (isZero(ImageOptions.disabled ? 1 : 0) && isNotNull(findImage())) {
             g.drawImage(
                     (Image) findImage(),
-                    flags, rowCount, constants[3]);
+                    x, y, constants[3]);
         }
     }
 
