@@ -3,7 +3,6 @@ package d;
 import java.io.IOException;
 
 import javax.microedition.io.Connector;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -12,49 +11,47 @@ import lib.Static;
 public final class SmsSender
 implements Runnable {
     private final String address;
-    private final String flags;
-    private final String rowCount;
-    private final Target label2;
-    private final Target aliases;
+    private final String text;
+    private final String recipient;
+    private final Target onSuccess;
+    private final Target onFailure;
 
     static {
         Static.regClass(28);
         cinitclone();
     }
 
-    /** Sends the text to the given address on a new thread; label2 is told on success, aliases on failure. */
-    public static void send(String message, String whereTo, Target label2, Target aliases) {
-        // The message text goes into flags as the payload, and whereTo fills both address, which
-        // is opened and set on the message, and rowCount, which is only logged.
-        new Thread(new SmsSender(whereTo, message, whereTo, label2, aliases)).start();
+    /** Sends the text to the given address on a new thread, then tells onSuccess or onFailure. */
+    public static void send(String message, String whereTo, Target onSuccess, Target onFailure) {
+        // The message becomes the payload text, and whereTo fills both address, which
+        // is opened and set on the message, and recipient, which is only logged.
+        new Thread(new SmsSender(whereTo, message, whereTo, onSuccess, onFailure)).start();
     }
 
-    private SmsSender(String address, String flags, String rowCount, Target label2, Target aliases) {
+    private SmsSender(String address, String text, String recipient, Target onSuccess, Target onFailure) {
         this.address = address;
-        this.flags = flags;
-        this.rowCount = rowCount;
-        this.label2 = label2;
-        this.aliases = aliases;
+        this.text = text;
+        this.recipient = recipient;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     public final void run() {
         MessageConnection messageConnection = null;
         try {
             // If open returns something other than a MessageConnection, the ClassCastException
-            // goes to the catch and aliases is told.
+            // goes to the catch and onFailure is told.
             messageConnection = (MessageConnection)Connector.open(this.address);
-            TextMessage textMessage = null;
-            textMessage = (TextMessage)messageConnection.newMessage("text");
-            Message message = textMessage;
-            message.setAddress(this.address);
-            textMessage.setPayloadText(this.flags);
-            messageConnection.send((Message)textMessage);
-            System.out.println(new StringBuffer("SMS data: ").append(this.flags).append(", to: ").append(this.rowCount).toString());
-            this.label2.finish();
+            TextMessage textMessage = (TextMessage)messageConnection.newMessage("text");
+            textMessage.setAddress(this.address);
+            textMessage.setPayloadText(this.text);
+            messageConnection.send(textMessage);
+            System.out.println(new StringBuffer("SMS data: ").append(this.text).append(", to: ").append(this.recipient).toString());
+            this.onSuccess.finish();
             return;
         }
         catch (Exception exception) {
-            this.aliases.finish();
+            this.onFailure.finish();
             return;
         }
         finally {

@@ -38,7 +38,7 @@ public final class SmsSender
             textmessage.setAddress(address);
             textmessage.setPayloadText(text);
             messageconnection.send(textmessage);
-            System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(label).toString());
+            System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(recipient).toString());
             // This call is inside the try, so an exception from onSuccess also runs onFailure.
             onSuccess.invoke();
         }
@@ -61,11 +61,11 @@ public final class SmsSender
         }
     }
 
-    private SmsSender(String address, String text, String label, Callback onSuccess, Callback onFailure)
+    private SmsSender(String address, String text, String recipient, Callback onSuccess, Callback onFailure)
     {
         this.address = address;
         this.text = text;
-        this.label = label;
+        this.recipient = recipient;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }
@@ -80,7 +80,7 @@ public final class SmsSender
 
     private final String address;
     private final String text;
-    private final String label;
+    private final String recipient;
     private final Callback onSuccess;
     private final Callback onFailure;
 }

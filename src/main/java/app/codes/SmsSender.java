@@ -3,7 +3,6 @@ package app.codes;
 import java.io.IOException;
 
 import javax.microedition.io.Connector;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -11,11 +10,11 @@ import lib.Static;
 
 public final class SmsSender implements Runnable {
 
-   private final SlotPool2 label2;
-   private final SlotPool2 aliases;
-   private final String label;
-   private final String flags;
-   private final String rowCount;
+   private final SlotPool2 onSent;
+   private final SlotPool2 onError;
+   private final String url;
+   private final String text;
+   private final String recipient;
 
    static {
       Static.regClass(28);
@@ -32,28 +31,28 @@ public final class SmsSender implements Runnable {
     * used as the message address, while recipient is only printed.
     */
    private SmsSender(String url, String text, String recipient, SlotPool2 onSent, SlotPool2 onError) {
-      this.label = url;
-      this.flags = text;
-      this.rowCount = recipient;
-      this.label2 = onSent;
-      this.aliases = onError;
+      this.url = url;
+      this.text = text;
+      this.recipient = recipient;
+      this.onSent = onSent;
+      this.onError = onError;
    }
 
    public final void run() {
       MessageConnection connection = null;
       try {
-         connection = (MessageConnection)Connector.open(this.label);
+         connection = (MessageConnection)Connector.open(this.url);
          TextMessage message = (TextMessage)connection.newMessage("text");
-         ((Message)message).setAddress(this.label);
-         message.setPayloadText(this.flags);
+         message.setAddress(this.url);
+         message.setPayloadText(this.text);
          connection.send(message);
          // The message text and recipient are written to standard output.
-         System.out.println((new StringBuffer("SMS data: ")).append(this.flags).append(", to: ").append(this.rowCount).toString());
+         System.out.println((new StringBuffer("SMS data: ")).append(this.text).append(", to: ").append(this.recipient).toString());
          // This runs inside the try, so if the success callback throws, the error callback runs as
          // well.
-         this.label2.address();
+         this.onSent.address();
       } catch (Exception e) {
-         this.aliases.address();
+         this.onError.address();
          return;
       } finally {
          if (connection != null) {

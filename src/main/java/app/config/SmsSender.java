@@ -3,7 +3,6 @@ package app.config;
 import java.io.IOException;
 
 import javax.microedition.io.Connector;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -12,10 +11,10 @@ import lib.Static;
 public final class SmsSender implements Runnable {
 
     private final String address;
-    private final String flags;
-    private final String rowCount;
-    private final SmsSession label2;
-    private final SmsSession aliases;
+    private final String text;
+    private final String recipient;
+    private final SmsSession onSuccess;
+    private final SmsSession onFailure;
 
     static {
         Static.regClass(28);
@@ -23,19 +22,19 @@ public final class SmsSender implements Runnable {
     }
 
     // The address serves both as the connection URL and as the recipient.
-    public static void send(final String flags, final String address, final SmsSession label2, final SmsSession aliases) {
+    public static void send(final String text, final String address, final SmsSession onSuccess, final SmsSession onFailure) {
         // Returns at once; the message is sent on a new thread, so both finish callbacks run there
-        // rather than on the caller's thread. The address also fills the rowCount slot.
-        new Thread(new SmsSender(address, flags, address, label2, aliases)).start();
+        // rather than on the caller's thread. The address also fills the recipient slot.
+        new Thread(new SmsSender(address, text, address, onSuccess, onFailure)).start();
     }
 
-    private SmsSender(final String address, final String flags, final String rowCount, final SmsSession label2,
-                      final SmsSession aliases) {
+    private SmsSender(final String address, final String text, final String recipient, final SmsSession onSuccess,
+                      final SmsSession onFailure) {
         this.address = address;
-        this.flags = flags;
-        this.rowCount = rowCount;
-        this.label2 = label2;
-        this.aliases = aliases;
+        this.text = text;
+        this.recipient = recipient;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     @Override
@@ -46,21 +45,21 @@ public final class SmsSender implements Runnable {
             final TextMessage textMessage =
                     (TextMessage)messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
 
-            ((Message)textMessage).setAddress(this.address);
-            // The flags argument becomes the message body.
-            textMessage.setPayloadText(this.flags);
+            textMessage.setAddress(this.address);
+            // The text argument becomes the message body.
+            textMessage.setPayloadText(this.text);
             messageConnection.send(textMessage);
             System.out.println(new StringBuffer("SMS data: ")
-                                              .append(this.flags)
+                                              .append(this.text)
                                               .append(", to: ")
-                                              .append(this.rowCount)
+                                              .append(this.recipient)
                                               .toString());
             // Reached only after send returned without throwing; an exception thrown here also
-            // passes control to aliases.finish.
-            this.label2.finish();
+            // passes control to onFailure.finish.
+            this.onSuccess.finish();
         } catch (Exception ex) {
             // Any failure to open, build or send ends here, and the exception is dropped.
-            this.aliases.finish();
+            this.onFailure.finish();
             return;
         } finally {
             if (messageConnection != null) {
