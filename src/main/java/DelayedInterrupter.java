@@ -4,15 +4,15 @@ import lib.Static;
 
 public final class DelayedInterrupter implements Runnable {
 
-    private Task label;
+    private Task task;
 
     static {
         Static.regClass(85);
         cinitclone();
     }
 
-    DelayedInterrupter(Task connection) {
-        label = connection;
+    DelayedInterrupter(Task task) {
+        this.task = task;
     }
 
     public final void run() {
@@ -24,7 +24,7 @@ public final class DelayedInterrupter implements Runnable {
         }
         try {
             // Any exception from the lookup or the interrupt is dropped.
-            if (isNonZero(label.job.running ? 1 : 0)) JobThreads.threadOf(label.job).interrupt();
+            if (isNonZero(task.job.running ? 1 : 0)) JobThreads.threadOf(task.job).interrupt();
         } catch (Exception ex) {
         }
     }

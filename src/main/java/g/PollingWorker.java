@@ -3,7 +3,7 @@ package g;
 import lib.Static;
 
 public final class PollingWorker implements Runnable {
-   private Client label;
+   private Client client;
 
    static {
       Static.regClass(56);
@@ -11,7 +11,7 @@ public final class PollingWorker implements Runnable {
    }
 
    PollingWorker(Client client) {
-      this.label = client;
+      this.client = client;
    }
 
    public final void run() {
@@ -19,9 +19,9 @@ public final class PollingWorker implements Runnable {
       do {
          try {
             TaskRunner.poll();
-            this.label.timestamp();
+            this.client.timestamp();
             Thread.sleep(5000L);
-            this.label.login(Client.account, Client.token);
+            this.client.login(Client.account, Client.token);
             // Copied on every cycle, after the login call, so the clicker sees whatever
             // Client.settings holds at that point.
             AutoClicker.constants = Client.settings;

@@ -6,7 +6,7 @@ import lib.Static;
 
 public final class AnimationTicker extends game.Task
 {
-   public static int   label;
+   public static int   ticks;
 
    static
    {
@@ -20,8 +20,8 @@ public final class AnimationTicker extends game.Task
     */
    public final void tick()
    {
-      int previous = AnimationTicker.label;
-      AnimationTicker.label = previous + constants[0];
+      int previous = AnimationTicker.ticks;
+      AnimationTicker.ticks = previous + constants[0];
 
       // the threshold is checked against the count from before this tick
       if (gt(previous, constants[1]))
@@ -64,7 +64,7 @@ public final class AnimationTicker extends game.Task
 
    public static void clears()
    {
-      AnimationTicker.label = 0;
+      AnimationTicker.ticks = 0;
       constants = null;
    }
 

@@ -6,7 +6,7 @@ import lib.Static;
 
 public final class Timer extends game.Task
 {
-    public static int label;
+    public static int ticks;
     private static int[] offsets;
 
     static {
@@ -19,12 +19,12 @@ public final class Timer extends game.Task
     
     @Override
     public final void tick() {
-        int previous = label;
-        label = previous + offsets[0];
+        int previous = ticks;
+        ticks = previous + offsets[0];
         // The check uses the value before the increment, so calls one to six only count; since
-        // nothing here lowers label, every later call resets.
+        // nothing here lowers ticks, every later call resets.
         if (isAbove(previous, offsets[1])) {
-            // A non-negative language index selects the language advancer.
+            // A non-negative language index shows the menu.
             if (isNonNegative(Config.find("indLanguage"))) {
                 Screens.clear();
                 Screens.menu.show();
@@ -56,7 +56,7 @@ public final class Timer extends game.Task
 	}
 
     public static void clears() {
-        label = 0;
+        ticks = 0;
         offsets = null;
     }
 }

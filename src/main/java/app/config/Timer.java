@@ -6,12 +6,12 @@ import lib.Static;
 
 public final class Timer extends game.Task {
 
-    public static int code;
+    public static int ticks;
     private static int[] steps;
 
     public final void tick() {
-        int previous = code;
-        code = previous + steps[0];
+        int previous = ticks;
+        ticks = previous + steps[0];
         if (greater(previous, steps[1]))
             if (nonNegative(Config.find("indLanguage"))) {
                 Screens.clear();
@@ -43,7 +43,7 @@ public final class Timer extends game.Task {
     }
 
     public static void clears() {
-        code = 0;
+        ticks = 0;
         steps = null;
     }
 
