@@ -16,7 +16,6 @@ public final class SpriteSheet {
         cinitclone();
     }
     public SpriteSheet(Image image, int frameWidth, int frameHeight) {
-        int row;
         this.image = image;
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
@@ -26,14 +25,12 @@ public final class SpriteSheet {
         // 64. A frameHeight of 0 throws ArithmeticException.
         this.rowCount = this.imageHeight / frameHeight;
         this.offsets = new int[this.rowCount];
-        row = constants[0];
+        int row = constants[0];
 
         while (!isAtLeast(row, this.rowCount)) {
             this.offsets[row] = row * frameHeight;
             ++row;
         }
-
-        return;
     }
 
     public final void draw(int frame, int x, int y, int transform, int anchor, Graphics renderer) {
@@ -49,8 +46,7 @@ public final class SpriteSheet {
 
     private static void initConstants() {
         constants = new int[1];
-        int n = 1 << (1 << (1 << 1)) & (1 << (1 << (1 << 1)) ^ -1); // 0
-        constants[0] = n;
+        constants[0] = 1 << (1 << (1 << 1)) & (1 << (1 << (1 << 1)) ^ -1); // 0
     }
 
     private static boolean isAtLeast(int value, int limit) {

@@ -25,10 +25,9 @@ public final class Animation {
 	}
 
 	private static void initSettings() {
-		final int[] cc = new int[2];
-		cc[0] = (2 ^ 1);
-		cc[1] = 0;
-		settings = cc;
+		settings = new int[2];
+		settings[0] = (2 ^ 1);
+		settings[1] = 0;
 	}
 	public static void clears() {
 		settings = null;

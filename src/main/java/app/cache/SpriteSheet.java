@@ -81,9 +81,8 @@ public final class SpriteSheet {
 	}
 
 	private static void initConstants() {
-		final int[] cc = new int[1];
-		cc[0] = (0 * 3 * (2 ^ 1));
-		constants = cc;
+		constants = new int[1];
+		constants[0] = (0 * 3 * (2 ^ 1));
 	}
 	static {
 		Static.regClass(0);

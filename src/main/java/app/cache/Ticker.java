@@ -47,10 +47,9 @@ public final class Ticker extends game.Task {
 	}
 
 	private static void initSteps() {
-		final int[] steps = new int[2];
+		steps = new int[2];
 		steps[0] = 1;
 		steps[1] = 5;
-		Ticker.steps = steps;
 	}
 	static {
 		Static.regClass(5);
